@@ -1,0 +1,24 @@
+package com.sec.android.homesync;
+
+import android.content.DialogInterface;
+import android.util.Log;
+
+import app.worker.TextTransformer;
+
+class StorageResetClickListener implements DialogInterface.OnClickListener
+{
+    final MainActivity$52 owner;
+
+    StorageResetClickListener(MainActivity$52 parent)
+    {
+        owner = parent;
+    }
+
+    public void onClick(DialogInterface dialog, int which)
+    {
+        String DBG = TextTransformer.translateText("", 'u', '¥', '\003');
+        Log.d(DBG, TextTransformer.transformText("", '\u0014', '\002'));
+        MainActivity act = MainActivity$52.access$0(owner);
+        MainActivity.access$86(act, 0);
+    }
+}

@@ -1,0 +1,7 @@
+package com.sec.android.homesync.service.core;
+
+public interface ILifecycle {
+    public void onCreate();
+
+    public void onDestroy();
+}

@@ -1,0 +1,5 @@
+package com.sec.android.homesync.service.osal.nts;
+
+public interface IConnectedHandler {
+	int onConnected();
+}

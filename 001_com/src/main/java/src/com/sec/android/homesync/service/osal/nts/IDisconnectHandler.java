@@ -1,0 +1,6 @@
+package com.sec.android.homesync.service.osal.nts;
+
+public interface IDisconnectHandler {
+	int onDisconnected();
+	
+}

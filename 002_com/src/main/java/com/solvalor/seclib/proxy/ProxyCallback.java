@@ -1,0 +1,7 @@
+package com.solvalor.seclib.proxy;
+
+public interface ProxyCallback {
+    public int onDisconnNotify(int reason);
+
+    public void onConnNotify();
+}
