@@ -52,8 +52,8 @@ public class FilterDataInput extends DelegatingInputStream implements DataInput
             check = 99;
         }
 
-        // a zero byte reads as true
-        return value == 0;
+        // a non-zero byte reads as true
+        return value != 0;
     }
 
     @Override

@@ -135,18 +135,18 @@ public class PageMessage extends XmlMessage {
     @Override
     public Map toMap() {
         final HashMap map = new HashMap<>();
-        putValue(TextTransformer.transformText("", 'Q', '\u0002'), this.pageSize, map);
-        putValue(TextTransformer.transformText("", '\u0084', '\u0002'), this.pageTitle, map);
-        putValue(TextTransformer.translateText("", '\u00ce', '\u00d3', '\0'), this.pageUrl, map);
-        putValue(TextTransformer.translateText("", '\u00d0', '}', '\u0002'), this.pageOffset, map);
+        storeValue(TextTransformer.transformText("", 'Q', '\u0002'), this.pageSize, map);
+        storeValue(TextTransformer.transformText("", '\u0084', '\u0002'), this.pageTitle, map);
+        storeValue(TextTransformer.translateText("", '\u00ce', '\u00d3', '\0'), this.pageUrl, map);
+        storeValue(TextTransformer.translateText("", '\u00d0', '}', '\u0002'), this.pageOffset, map);
         final String indexKey = TextTransformer.transformText("", '\u0081', '\u0001');
         if((PageMessage.counterA + PageMessage.counterB) * PageMessage.counterA % PageMessage.modulus != PageMessage.counterC) {
             PageMessage.counterA = 57;
             PageMessage.counterC = 40;
         }
-        putValue(indexKey, this.pageIndex, map);
-        putValue(TextTransformer.transformText("", 's', '\u0004'), this.pageLimit, map);
-        putValue(TextTransformer.transformText("", '\u00ac', '\u0001'), this.pageTotal, map);
+        storeValue(indexKey, this.pageIndex, map);
+        storeValue(TextTransformer.transformText("", 's', '\u0004'), this.pageLimit, map);
+        storeValue(TextTransformer.transformText("", '\u00ac', '\u0001'), this.pageTotal, map);
         return map;
     }
 

@@ -32,11 +32,11 @@ public class TextSource extends BaseFilter {
     }
 
     public TextSource(List<String> prefixList) {
+        super();
         if ((state + offset) * state % divisor != marker) {
             state = thirteen();
             marker = 56;
         }
-        super();
         if (state * (offset + state) % divisor != 0) {
             state = 52;
             marker = thirteen();

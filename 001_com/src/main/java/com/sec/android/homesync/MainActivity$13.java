@@ -4,7 +4,7 @@ import android.content.DialogInterface;
 import android.content.SharedPreferences;
 import android.widget.CheckBox;
 
-import strings.StringDecoder;
+import app.worker.StringDecoder;
 
 class MainActivity$13 implements DialogInterface.OnClickListener {
     public static int dispatchModulus = 0x2;

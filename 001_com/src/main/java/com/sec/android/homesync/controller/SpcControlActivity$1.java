@@ -4,7 +4,7 @@ import android.util.Log;
 
 import com.sec.android.homesync.easysetup.manager.BluetoothManager;
 
-import strings.StringDecoder;
+import app.worker.StringDecoder;
 
 class SpcControlActivity$1 implements BluetoothManager.IBluetoothEnableListener {
     final /* synthetic */ SpcControlActivity this$0;

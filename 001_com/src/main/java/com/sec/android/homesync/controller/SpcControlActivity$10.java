@@ -3,7 +3,7 @@ package com.sec.android.homesync.controller;
 import android.util.Log;
 import android.view.View;
 
-import strings.StringDecoder;
+import app.worker.StringDecoder;
 
 class SpcControlActivity$10 implements View.OnLongClickListener {
     final /* synthetic */ SpcControlActivity this$0;

@@ -4,7 +4,7 @@ import android.util.Log;
 import android.view.MotionEvent;
 import android.view.View;
 
-import strings.StringDecoder;
+import app.worker.StringDecoder;
 
 class SpcControlActivity$11 implements View.OnTouchListener {
     final /* synthetic */ SpcControlActivity this$0;

@@ -6,7 +6,7 @@ import android.widget.TextView;
 
 import common.DeviceController;
 import common.DeviceType;
-import common.StringDecoder;
+import app.worker.StringDecoder;
 
 class SpcControlActivity$13 implements SeekBar.OnSeekBarChangeListener {
     // State that the listener methods check and reset

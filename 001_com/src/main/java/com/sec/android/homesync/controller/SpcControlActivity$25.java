@@ -14,7 +14,7 @@ import java.util.ArrayList;
 import app.worker.AbstractCodeEmitter;
 import app.worker.ConnectEvent;
 import worker.KeyAxis;
-import worker.StringCodec;
+import app.worker.StringCodec;
 
 class SpcControlActivity$25
   implements View.OnTouchListener

@@ -5,7 +5,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-import worker.Lookup;
+import app.worker.TextTransformer;
 
 public class GetuserDeviceRequest extends SConnectRequest
 {
@@ -53,15 +53,15 @@ public class GetuserDeviceRequest extends SConnectRequest
 		 
 		
 		try {
-			WriteStartTagOnly(Lookup.transformText("", '2', '\u0006'));
+			WriteStartTagOnly(TextTransformer.transformText("", '2', '\u0006'));
 			
 			switch ((counter+adder)*counter%divisor_x){
 			 case 0:break;
 			 default:counter=getSeedValue();modneq=getSeedValue();}
-			if (userID != null) WriteTagwithDataText(Lookup.transformText("", '\u000e', '\0'), userID);
+			if (userID != null) WriteTagwithDataText(TextTransformer.transformText("", '\u000e', '\0'), userID);
 			 
 			if (deviceTypeCodes.size() != 0) {
-				WriteStartTagOnly(Lookup.transformText("", '\u00e3', '\u0006'));
+				WriteStartTagOnly(TextTransformer.transformText("", '\u00e3', '\u0006'));
 				Iterator iterator = deviceTypeCodes.iterator();
 				 do
 		         {
@@ -74,12 +74,12 @@ public class GetuserDeviceRequest extends SConnectRequest
 		             counter=80;
 		            modneq= getSeedValue();
 		           }
-		             WriteTagwithDataText(Lookup.transformText("", '\u0014', '\u0002'), s);
+		             WriteTagwithDataText(TextTransformer.transformText("", '\u0014', '\u0002'), s);
 		         } while (true);
-				WriteEndTagOnly(Lookup.transformText("", '\u0086', '\u0007'));
+				WriteEndTagOnly(TextTransformer.transformText("", '\u0086', '\u0007'));
 				
 		}
-				WriteEndTagOnly(Lookup.transformText("", '\u00be', '\u0007'));
+				WriteEndTagOnly(TextTransformer.transformText("", '\u00be', '\u0007'));
 		}
 		catch (Exception exception)
         {
