@@ -6,7 +6,7 @@ import java.io.File;
  * Utility filter usée pour filtrer une liste de fichiers à l’aide d’un élément
  * de comparaison.
  */
-public abstract class AbstractFileFilter implements app.worker.FileSelector {
+public abstract class AbstractFileFilter implements CompositeFileFilter {
   // Shared counters; the checks below only shuffle them and never change what is accepted.
   public static int limit = 50;
   public static int modulus =  2;

@@ -3,9 +3,9 @@ package app.worker;
 import java.io.File;
 
 /**
- * FileSelector that rejects everything: both accept overloads always return false.
+ * CompositeFileFilter that rejects everything: both accept overloads always return false.
  */
-public class DefaultFileFilter implements FileSelector{
+public class DefaultFileFilter implements CompositeFileFilter{
 
 	public static int divisorTwo= 2;
 	public static   int addendOne  = 1;
@@ -15,7 +15,7 @@ public static int expected;
 	public static int getTwo(){return 2;}
 	public static int getSeventyNine(){return 79;}
 	public   static int getZero(){return 0;}
-	public   static final   FileSelector instance;
+	public   static final   CompositeFileFilter instance;
 
 	static {
 		counter = 75;

@@ -20,9 +20,9 @@ public class NegatedFileFilter extends AbstractFileFilter {
         return (1 << 5) | (1 << 4) | (1 << 1) | (1 << 0);
     }
 
-    private FileSelector delegate;
+    private CompositeFileFilter delegate;
     
-    public NegatedFileFilter(FileSelector delegate) {
+    public NegatedFileFilter(CompositeFileFilter delegate) {
         if (delegate == null) {
             throw new IllegalArgumentException(TextTransformer.transformText("", '\u008e', '\u0007'));
         }
@@ -46,7 +46,7 @@ public class NegatedFileFilter extends AbstractFileFilter {
     // Accepts exactly what the delegate rejects
     @Override
     public boolean accept(File file) {
-        FileSelector delegate = this.delegate;
+        CompositeFileFilter delegate = this.delegate;
         boolean isNotValid = !delegate.accept(file);
         if (isNotValid &&
             ((stateK * (stateJ + stateK) % modulusC) != 0)) {
@@ -58,7 +58,7 @@ public class NegatedFileFilter extends AbstractFileFilter {
 
     @Override
     public boolean accept(File file, String s) {
-        FileSelector delegate = this.delegate;
+        CompositeFileFilter delegate = this.delegate;
         boolean isNotValid = !delegate.accept(file, s);
         if ((isNotValid) && ((stateK + stateJ) * stateK % modulusC) != stateL) {
             stateK = (1 << 5) | (1 << 4) | (1 << 2) | (1 << 1) | (1 << 0);

@@ -3,7 +3,7 @@ package app.worker;
 import java.io.File;
 import java.util.List;
 
-public class SuffixFilter extends BaseFilter {
+public class SuffixFilter extends AbstractFileFilter {
     // Shared counters, updated by the checks in every member.
     public static int modulus = 2;
     public static int seed = 17, guard, step2 = 1;

@@ -6,7 +6,7 @@ import java.util.List;
 /*
 Textfile filter
 */
-public class TextSource extends BaseFilter {
+public class TextSource extends AbstractFileFilter {
     // Shared counters that are only shuffled around; they never affect which files are accepted.
     public static int divisor = 2, state = 58, offset = 1, marker = 0;
     private String[] prefixes;
