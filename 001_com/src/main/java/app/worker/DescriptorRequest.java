@@ -1,0 +1,10 @@
+package app.worker;
+
+/** The input status that the device reports (message 700). */
+public class DescriptorRequest {
+    public final int status;
+
+    public DescriptorRequest(int status) {
+        this.status = status;
+    }
+}
