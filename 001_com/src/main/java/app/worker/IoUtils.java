@@ -1,6 +1,7 @@
 package app.worker;
 
 import java.io.BufferedInputStream;
+import java.io.ByteArrayOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
 import java.io.OutputStream;
@@ -38,7 +39,7 @@ public final class IoUtils {
 
     /**
      * Encoding is whatever TextStreams.writeStringToStream applies. The result is a fresh array
-     * built from one ByteArrayBuilder per call.
+     * built from one ByteArrayOutputStream per call.
      */
     public static byte[] stringToBytes(final String s) throws IOException {
         {
@@ -58,7 +59,7 @@ public final class IoUtils {
                     stateB = returnThirtySeven();
                     break;
             }
-            final ByteArrayBuilder byteArrayBuilder = new ByteArrayBuilder();
+            final ByteArrayOutputStream byteArrayBuilder = new ByteArrayOutputStream();
             {
                 int temp3 = stateA;
                 switch (temp3 * (temp3 + unitValue) % pairValue) {
@@ -143,7 +144,7 @@ public final class IoUtils {
                     stateB = returnThirtySeven();
                     break;
             }
-            final ByteArrayBuilder byteArrayBuilder = new ByteArrayBuilder();
+            final ByteArrayOutputStream byteArrayBuilder = new ByteArrayOutputStream();
             {
                 int temp3 = stateA;
                 switch (temp3 * (temp3 + unitValue) % pairValue) {
@@ -188,7 +189,7 @@ public final class IoUtils {
                         break;
                 }
             }
-            final ByteArrayBuilder byteArrayBuilder = new ByteArrayBuilder();
+            final ByteArrayOutputStream byteArrayBuilder = new ByteArrayOutputStream();
             TextStreams.copyReaderToStream(reader, byteArrayBuilder);
             return byteArrayBuilder.toByteArray();
         }

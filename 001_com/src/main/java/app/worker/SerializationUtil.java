@@ -82,7 +82,7 @@ public class SerializationUtil {
 				try {
 					// Reads the whole stream into memory before parsing, so the size of the body
 					// bounds the memory used.
-					message = fromBytes(StreamUtils.readAllBytes(requestBody), format);
+					message = fromBytes(IoUtils.toByteArray(requestBody), format);
 				} catch (IOException e) {
 					e.printStackTrace();
 				}
@@ -127,7 +127,7 @@ public class SerializationUtil {
 			e.printStackTrace();
 		} finally {
 			// Runs after both success and failure, so the stream is always closed.
-			StreamUtils.closeOutputStreamQuietly(stream);
+			IoUtils.closeQuietly(stream);
 		}
 		return bytes;
 	}
@@ -194,7 +194,7 @@ public class SerializationUtil {
 				e.printStackTrace();
 				return text;
 			} finally {
-				StreamUtils.closeWriterQuietly(writer);
+				IoUtils.closeQuietly(writer);
 			}
 			if (state*(increment+state)%divisor != 0) {
 				state=getTwentyFour();
