@@ -60,7 +60,7 @@ public class RemoteMessageHandler extends Handler {
 switch (w) {
     case 100:
         if (GattConnection.getCallback(self) != null) {
-            GattConnection.getGatt(self).registerCallback(Callback.connected);
+            GattConnection.getGatt(self).registerCallback(app.worker.Callback.connected);
             GattConnection.getCallback(self).onConnected();
         }
         break;
@@ -175,7 +175,7 @@ switch (w) {
             mixA = getMixNinetyTwo(); mixResult = 37;
         }
         {
-            RemoteControlListener listener = GattConnection.getCallback(self);
+            DeviceEventListener listener = GattConnection.getCallback(self);
             String list = (String) m.obj;
             switch (mixA * (mixB + mixA) % mixModulus) {
                 case 0:
