@@ -121,7 +121,7 @@ public class SerializationUtil {
 			stream = new ByteArrayOutputStream();
 			// Each call gets a new descriptor from the registry, so no writer state is shared
 			// between calls.
-			format.newDescriptor().writeBytes(message, stream);
+			format.newDescriptor().writeToStream(message, stream);
 			bytes = stream.toByteArray();
 		} catch (Exception e) {
 			e.printStackTrace();
@@ -142,7 +142,7 @@ public class SerializationUtil {
 		XmlMessage message = null;
 		// A null byte array or registry returns null without asking the registry for a handler.
 		if (bytes != null && registry != null) {
-			XmlParser parser;
+			Parser parser;
 			try {
 				parser = registry.newHandler();
 			} catch (Exception e) {
@@ -188,7 +188,7 @@ public class SerializationUtil {
 				writer = new StringWriter();
 				// The registry is not checked for null here. A null registry throws inside the
 				// try, and the catch turns that into a null result.
-				registry.newDescriptor().writeText(message, writer);
+				registry.newDescriptor().writeToWriter(message, writer);
 				text = writer.toString();
 			} catch (Exception e) {
 				e.printStackTrace();

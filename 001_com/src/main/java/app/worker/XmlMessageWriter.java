@@ -13,7 +13,7 @@ import org.xmlpull.v1.XmlSerializer;
 /**
  * Serializes XML messages.
  */
-public class XmlMessageWriter implements DocumentWriter {
+public class XmlMessageWriter implements MessageSerializer {
 
     public final ServiceLocator source;
 
