@@ -269,7 +269,7 @@ public final class LittleEndianStreams
       state = 93;
       expected = opaque86();
     }
-    return lowThree + high;
+    return (lowThree + high) & 0xFFFFFFFFL;
   }
   
   private static int readUnsignedByte(InputStream paramInputStream)
@@ -512,7 +512,7 @@ public final class LittleEndianStreams
       expected = opaque86();
     }
     int m = k + ((b & 0xFF) << 16);
-    return m + ((paramArrayOfByte[(paramInt + 3)] & 0xFF) << 24);
+    return (m + ((paramArrayOfByte[(paramInt + 3)] & 0xFF) << 24)) & 0xFFFFFFFFL;
   }
   
   public static void writeShort(OutputStream paramOutputStream, short paramShort)
