@@ -3,7 +3,6 @@ package app.worker;
 import android.hardware.Sensor;
 import android.hardware.SensorEvent;
 import android.hardware.SensorEventListener;
-import android.util.FloatMath;
 
 import com.cydezo.android.fmeStandardCursor.AndroidStandardCursor;
 
@@ -61,7 +60,7 @@ public class OrientationListener implements SensorEventListener {
        Depending on the sensor channel, it updates the values at
        the corresponding location. For rotation vector events it
        then issues a call to the AndroidStandardCursor method
-       refreshCursorState; for gyroscope events it dispatches the
+       updateRotation; for gyroscope events it dispatches the
        sensor event.
        @param event
        The SensorEvent object representing the cursor event
@@ -115,11 +114,11 @@ public class OrientationListener implements SensorEventListener {
                         * AndroidStandardCursor.getRotationMatrix(cursor)[3];
                 // clamp negative rounding results to zero before taking the root
                 AndroidStandardCursor.getRotationMatrix(cursor)[0] =
-                        FloatMath.sqrt(!(squared < 0.0f) ? squared : 0.0f);
+                        (float) Math.sqrt(!(squared < 0.0f) ? squared : 0.0f);
                 /*
                  * This is our callback for refreshing the cursor state
                  */
-                AndroidStandardCursor.refreshCursorState(this.cursor);
+                AndroidStandardCursor.updateRotation(this.cursor);
                 break;
 
 
@@ -174,7 +173,7 @@ public class OrientationListener implements SensorEventListener {
                         AndroidStandardCursor.getEventTimestamp(cursor) + 1L);
 
                 // this dispatches the sensor event
-                AndroidStandardCursor.dispatchSensorEvent(cursor, event.timestamp);
+                AndroidStandardCursor.onSensorEvent(cursor, event.timestamp);
 
 
                 break;

@@ -7,6 +7,7 @@ import android.view.View;
 import android.widget.Button;
 
 import com.cydezo.android.fmeStandardCursor.AndroidStandardCursor;
+import com.sec.android.homesync.R;
 
 import app.worker.CursorListener;
 import app.worker.ScaleSettings;
@@ -55,7 +56,7 @@ public class StdCursorTestActivity extends Activity implements CursorListener
         final double n = scaleSettings.length / 1.0E9;
         final Button button = this.b;
         final String s = TextTransformer.transformText("", 'r', '\u0003');
-        button.setText(String.format(s, scaleSettings.x, scaleSettings.y, 1.0 / n));
+        button.setText(String.format(s, scaleSettings.width, scaleSettings.height, 1.0 / n));
     }
     
     @Override

@@ -930,6 +930,7 @@ public final class R {
         public static int nextLayoutValue(){
             return 72;
         }
+        public static final int main_layout = 0x7f030066;
     }
 
     public static final class integer
@@ -1635,6 +1636,7 @@ public final class R {
                 opaqueOffset = nextOpaqueValue();
             }
 		}
+        public static final int btn = 0x7f0f0279;
     }
 
     public static final class drawable {
