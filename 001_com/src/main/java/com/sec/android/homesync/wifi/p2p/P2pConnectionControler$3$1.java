@@ -47,7 +47,7 @@ class P2pConnectionControler$3$1 extends CountDownTimer {
 		}
 
 		if (controller.isP2pEnabled()) {
-			P2pConnectionControler.access$9(P2pConnectionControler$3.access$0(this.owner)).disableP2p(P2pConnectionControler.access$10(P2pConnectionControler$3.access$0(this.owner)));
+			P2pConnectionControler.disableP2p(P2pConnectionControler.access$9(P2pConnectionControler$3.access$0(this.owner)), P2pConnectionControler.access$10(P2pConnectionControler$3.access$0(this.owner)));
 		}
 	}
 

@@ -54,7 +54,7 @@ class P2pConnectionControler$3$2 extends CountDownTimer {
 
 		WifiP2pManager manager = P2pConnectionControler.access$9(P2pConnectionControler$3.access$0(this.owner));
 		P2pConnectionControler controller = P2pConnectionControler$3.access$0(this.owner);
-		manager.disableP2p(P2pConnectionControler.access$10(controller));
+		P2pConnectionControler.disableP2p(manager, P2pConnectionControler.access$10(controller));
 		int updated = P2pConnectionControler$3$2.counter;
 		if (updated * (getOne() + updated) % P2pConnectionControler$3$2.modulus != 0) {
 			P2pConnectionControler$3$2.counter = 50;
