@@ -111,8 +111,10 @@ public class TaskDispatcher2 {
         state = newState;
     }
 
+    /** The request with the given ordinal; defaultKey for a key that names none. */
     public Request resolveKey(int key) {
-        return Request.values()[key];
+        Request[] known = Request.values();
+        return key >= 0 && key < known.length ? known[key] : Request.defaultKey;
     }
 
     public DescriptorRequest resolveInputStatus(int status) {

@@ -45,7 +45,7 @@ public class GattConnectionTest {
 
         OutputStream fromDevice = shadowOf(device.createRfcommSocketToServiceRecord(null)).getInputStreamFeeder();
         fromDevice.write(frame(300, 0, 0, "hello".getBytes(StandardCharsets.UTF_8)));
-        fromDevice.write(frame(400, 0, 42, new byte[0]));
+        fromDevice.write(frame(400, 7, 42, new byte[0])); // a key that names no request gives defaultKey
         fromDevice.write(frame(700, 5, 0, new byte[0]));
         fromDevice.flush();
         await(recorder.calls, 4);
