@@ -37,7 +37,9 @@ public class ReaderThread extends Thread {
                 BluetoothFrameReader.getConnection(reader).onFrame(code, BluetoothFrameReader.getBuffer(reader));
             }
         } catch (IOException e) {
-            if (running) {
+            boolean lost = running;
+            running = false;
+            if (lost) {
                 BluetoothFrameReader.flushMessage(reader);
             }
         } finally {
