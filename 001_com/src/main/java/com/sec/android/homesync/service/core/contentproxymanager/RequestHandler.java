@@ -128,7 +128,7 @@ public class RequestHandler implements HttpRequestHandler{
                 if (entity.getContentType() != null) {
                     getType = entity.getContentType().getValue().toString();
                     if (getType.contains(TextTransformer.translateText("", '-', '\u0080', '\u0001') )) {
-                        response1.setHeader(TextTransformer.translateText("", 'S', 'J', '\u0003'), 
+                        response.setHeader(TextTransformer.translateText("", 'S', 'J', '\u0003'), 
                                 TextTransformer.transformText("", '\u0096', '\u0006'));
                     }
                 } else {

@@ -1,0 +1,197 @@
+package com.sec.android.homesync.service.aspapi;
+
+import static org.junit.Assert.assertArrayEquals;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.content.ComponentName;
+import android.content.Context;
+import android.content.Intent;
+import android.content.ServiceConnection;
+import android.os.IBinder;
+import android.os.Looper;
+
+import com.sec.android.homesync.service.config.ActionUniqueId;
+import com.sec.android.homesync.service.core.IServerResponse;
+import com.sec.android.homesync.service.datastructure.MainInfo;
+import com.sec.android.homesync.service.datastructure.RequestData;
+import com.sec.android.homesync.service.datastructure.RestResponse;
+import com.sec.android.homesync.service.exception.GHCException;
+import com.sec.android.homesync.service.osal.HomeDeviceServer;
+import com.sec.android.homesync.service.osal.Settings;
+
+import java.io.File;
+import java.nio.file.Files;
+import java.util.concurrent.LinkedBlockingQueue;
+import java.util.concurrent.TimeUnit;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.rules.TemporaryFolder;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ServiceController;
+
+/** The client service as the screens bind it, answering from the home-device stand-in. */
+@RunWith(RobolectricTestRunner.class)
+public class ASPClientServiceTest {
+    @Rule
+    public TemporaryFolder folder = new TemporaryFolder();
+
+    private HomeDeviceServer device;
+    private ServiceController<ASPClientService> controller;
+    private ASPClientService service;
+    private final LinkedBlockingQueue<Object[]> replies = new LinkedBlockingQueue<Object[]>();
+    private int moduleId;
+
+    private final IServerResponse callback = new IServerResponse() {
+        public void processResponse(Object appObject, int requestId, Object response) {
+            replies.add(new Object[] {requestId, response});
+        }
+
+        public void processException(Object appObject, int requestId, GHCException exception) {
+            replies.add(new Object[] {requestId, exception});
+        }
+
+        public void processServerNotification(String notification, int requestId) {
+        }
+    };
+
+    @Before
+    public void setUp() throws Exception {
+        Files.write(new File(folder.getRoot(), "song.mp3").toPath(), "0123456789".getBytes());
+        device = new HomeDeviceServer(folder.getRoot());
+        Settings settings = Settings.getSettingsInstance();
+        settings.setActiveDevice(settings.testAddDeviceInfo("home", 1, "127.0.0.1", device.getPort()));
+        service = bind();
+        moduleId = service.registerServerCallback(callback, null, null);
+    }
+
+    @After
+    public void tearDown() {
+        device.stop();
+        Settings.getSettingsInstance().testRemoveDeviceInfo("home");
+    }
+
+    /** Binds as the screens do: bindService with the service's intent, through the binder. */
+    private ASPClientService bind() {
+        Application app = RuntimeEnvironment.getApplication();
+        Intent intent = new Intent(app, ASPClientService.class);
+        controller = Robolectric.buildService(ASPClientService.class, intent).create();
+        shadowOf(app).setComponentNameAndServiceForBindServiceForIntent(intent,
+                new ComponentName(app, ASPClientService.class), controller.get().onBind(intent));
+        final ASPClientService[] bound = new ASPClientService[1];
+        app.bindService(intent, new ServiceConnection() {
+            public void onServiceConnected(ComponentName name, IBinder binder) {
+                bound[0] = ((ASPClientService.ASPClientLocalBinder) binder).getService();
+            }
+
+            public void onServiceDisconnected(ComponentName name) {
+            }
+        }, Context.BIND_AUTO_CREATE);
+        shadowOf(Looper.getMainLooper()).idle();
+        return bound[0];
+    }
+
+    private Object[] reply() throws InterruptedException {
+        Object[] reply = replies.poll(10, TimeUnit.SECONDS);
+        assertNotNull("no reply", reply);
+        return reply;
+    }
+
+    @Test
+    public void bindHandsTheRunningServiceThroughTheBinder() {
+        assertSame(controller.get(), service);
+        assertEquals(0, service.getRemoteConnectionState());
+    }
+
+    @Test
+    public void getMainInfoReachesTheDeviceAndAnswersTheModule() throws Exception {
+        service.getMainInfo(new RequestData(moduleId), false);
+        Object[] reply = reply();
+        assertEquals(moduleId | ActionUniqueId.GET_MAIN_INFO, reply[0]);
+        MainInfo info = (MainInfo) reply[1];
+        assertEquals(10, info.usedSize);
+        assertTrue(info.totalSize > 0);
+    }
+
+    @Test
+    public void getFileDownloadsTheFileIntoTheDownloadFolder() throws Exception {
+        RequestData request = new RequestData(moduleId, "home", new Object[] {null, "song.mp3", "/song.mp3"});
+        service.getFile(request, "song.mp3", "/song.mp3", 10, -1, 2, false);
+        File file = (File) reply()[1];
+        assertArrayEquals("0123456789".getBytes(), Files.readAllBytes(file.toPath()));
+    }
+
+    @Test
+    public void getFileFromAnOffsetFetchesTheRestOfTheFile() throws Exception {
+        RequestData request = new RequestData(moduleId, "home", new Object[] {null, "tail.mp3", "/song.mp3"});
+        service.getFile(request, "tail.mp3", "/song.mp3", 10, 6, 2, false);
+        File file = (File) reply()[1];
+        assertArrayEquals("6789".getBytes(), Files.readAllBytes(file.toPath()));
+    }
+
+    @Test
+    public void missingFileComesBackAsHttpException() throws Exception {
+        RequestData request = new RequestData(moduleId, "home", new Object[] {null, "none", "/none.mp3"});
+        service.getFile(request, "none", "/none.mp3", 0, -1, 2, false);
+        GHCException e = (GHCException) reply()[1];
+        assertEquals(404, e.getHttpErrorCode());
+    }
+
+    @Test
+    public void unknownDeviceComesBackAsException() throws Exception {
+        service.getMainInfo(new RequestData(moduleId, "nowhere"), false);
+        GHCException e = (GHCException) reply()[1];
+        assertEquals(49080, e.getSpcErrorCode());
+    }
+
+    @Test
+    public void replyGoesOnlyToTheModuleThatAsked() throws Exception {
+        final LinkedBlockingQueue<Integer> other = new LinkedBlockingQueue<Integer>();
+        int otherModule = service.registerServerCallback(new IServerResponse() {
+            public void processResponse(Object appObject, int requestId, Object response) {
+                other.add(requestId);
+            }
+
+            public void processException(Object appObject, int requestId, GHCException exception) {
+                other.add(requestId);
+            }
+
+            public void processServerNotification(String notification, int requestId) {
+            }
+        }, null, null);
+        assertFalse(otherModule == moduleId);
+        service.getMainInfo(new RequestData(otherModule), false);
+        assertEquals(Integer.valueOf(otherModule | ActionUniqueId.GET_MAIN_INFO), other.poll(10, TimeUnit.SECONDS));
+        assertNull(replies.poll(200, TimeUnit.MILLISECONDS));
+    }
+
+    @Test
+    public void removeGuestDeletesOnTheDevice() throws Exception {
+        File guest = new File(folder.getRoot(), "guest1");
+        guest.createNewFile();
+        RestResponse response = (RestResponse) service.removeGuest(new RequestData(moduleId), "guest1");
+        assertNull(response.exception);
+        assertFalse(guest.exists());
+        response = (RestResponse) service.removeGuest(new RequestData(moduleId), "guest1");
+        assertEquals(404, response.exception.getHttpErrorCode());
+    }
+
+    @Test
+    public void startedServiceWithNoScreenStopsAfterIdling() {
+        ServiceController<ASPClientService> started = Robolectric.buildService(ASPClientService.class).create().startCommand(0, 1);
+        shadowOf(Looper.getMainLooper()).idleFor(6, TimeUnit.MINUTES);
+        assertTrue(shadowOf(started.get()).isStoppedBySelf());
+    }
+}
