@@ -89,6 +89,7 @@ public class ASPClientService extends Service implements INetworkResponse {
         mStopReceiver = new ASPClientService$2(this);
         registerReceiver(mStopReceiver, new IntentFilter(TextTransformer.transformText("", '{', '\u0004')), RECEIVER_NOT_EXPORTED);
         new Thread(new ASPClientService$4(this)).start();
+        new Thread(new ASPClientService$5(this)).start();
     }
 
     @Override
