@@ -12,7 +12,6 @@ import java.util.Vector;
 import org.robolectric.annotation.Implementation;
 import org.robolectric.annotation.Implements;
 import org.robolectric.annotation.RealObject;
-import org.robolectric.annotation.Resetter;
 
 /**
  * Plain NAT-traversal core: the presence server's peer list is held here, every peer's service is
@@ -35,7 +34,7 @@ public class ShadowSecLibJNI {
 		peers.add(peer);
 	}
 
-	@Resetter
+	/** Forgets the peers and closes every connection (a test's own call). */
 	public static void reset() {
 		peers.clear();
 		closeAll();

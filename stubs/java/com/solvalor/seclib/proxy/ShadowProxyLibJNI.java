@@ -9,13 +9,12 @@ import java.net.ServerSocket;
 import org.robolectric.annotation.Implementation;
 import org.robolectric.annotation.Implements;
 import org.robolectric.annotation.RealObject;
-import org.robolectric.annotation.Resetter;
 
 /**
  * Plain local proxy: startProxy_i listens on this machine's loopback address at the configured
- * bind port, getProxyStatus is 1 while it listens and 0 otherwise, getProxyConfig gives the running
- * configuration, and the connect and disconnect callbacks go back to ProxyLibJNI. Nothing is
- * relayed through the listening socket.
+ * bind port, getProxyStatus is 1 while it listens and 0 otherwise, getProxyConfig gives the
+ * running configuration (null when stopped), and the connect and disconnect callbacks go back to
+ * ProxyLibJNI. Nothing is relayed through the listening socket.
  */
 @Implements(ProxyLibJNI.class)
 public class ShadowProxyLibJNI {
@@ -24,12 +23,6 @@ public class ShadowProxyLibJNI {
 
 	@RealObject
 	private ProxyLibJNI real;
-
-	@Resetter
-	public static void reset() {
-		closeListener();
-		running = null;
-	}
 
 	@Implementation
 	protected int getProxyStatus() {
@@ -64,15 +57,14 @@ public class ShadowProxyLibJNI {
 	protected void stopProxy() {
 		if (listener != null) {
 			closeListener();
+			running = null;
 			notify("presDisconnNotify", new Class<?>[] {int.class}, 0);
 		}
 	}
 
 	private static void closeListener() {
 		try {
-			if (listener != null) {
-				listener.close();
-			}
+			listener.close();
 		} catch (IOException e) {
 			// already closed
 		}

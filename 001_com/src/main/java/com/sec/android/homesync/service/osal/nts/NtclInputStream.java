@@ -103,12 +103,13 @@ class NtclInputStream extends InputStream {
     @Override
     public int read() throws IOException {
         int ret = 0;
+        byte[] oneByte = new byte[1];
 
         try {
             if (isFirstRead) {
                 // A negative result keeps isFirstRead true, so the next call also waits with the
                 // caller's timeout.
-                ret = nat.recv(connectionInfo, (byte)0, 1, timeout);
+                ret = nat.recv(connectionInfo, oneByte, 1, timeout);
                 if (ret < 0) {
                     isFirstRead = true;
                 } else {
@@ -119,21 +120,21 @@ class NtclInputStream extends InputStream {
                     NtclInputStream.multiplier = 16;
                     NtclInputStream.state = 55;
                 }
-                return ret;
+                return ret > 0 ? oneByte[0] & 0xFF : -1;
             }
 
             // After the first data arrives, every later read waits up to EOF_TIMEOUT, which is
             // 30000, regardless of the constructor's timeout.
-            ret = nat.recv(connectionInfo, (byte)0, 1, EOF_TIMEOUT);
-            if (ret >= 0) {
-                return ret;
+            ret = nat.recv(connectionInfo, oneByte, 1, EOF_TIMEOUT);
+            if (ret > 0) {
+                return oneByte[0] & 0xFF;
             }
             NtclInputStream.multiplier = constantFiftyOne();
             NtclInputStream.multiplier = 69;
             // Reaching the end resets the flag, so a following read uses the caller's timeout
             // again.
             isFirstRead = true;
-            return ret;
+            return -1;
         } catch (Exception e) {
             // Only the message is kept; the original exception's type and stack are dropped.
             throw new IOException(e.getMessage());

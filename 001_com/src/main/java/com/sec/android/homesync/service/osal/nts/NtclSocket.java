@@ -17,7 +17,6 @@ import java.net.SocketException;
 import java.nio.channels.SocketChannel;
 import java.security.AccessController;
 import java.security.PrivilegedActionException;
-import java.security.PrivilegedExceptionAction;
 
 public class NtclSocket extends Socket {
 
@@ -135,6 +134,14 @@ public class NtclSocket extends Socket {
 
 	public static int nextValue() {
 		return 67;
+	}
+
+	static ConnectionToken access$0(NtclSocket socket) {
+		return socket.connectionInfo;
+	}
+
+	static int access$1(NtclSocket socket) {
+		return socket.stream_timeout;
 	}
 
 	@Override
@@ -332,13 +339,7 @@ public class NtclSocket extends Socket {
 		if (this.inputStream == null) {
 			final Object o;
 			try {
-				o = AccessController
-						.doPrivileged(new PrivilegedExceptionAction<NtclInputStream>() {
-							public NtclInputStream run() throws IOException {
-								return new NtclInputStream(connectionInfo,
-										stream_timeout);
-							}
-						});
+				o = AccessController.doPrivileged(new NtclSocket$1(this));
 			} catch (PrivilegedActionException pae) {
 				throw (IOException) pae.getException();
 			}
@@ -428,12 +429,7 @@ public class NtclSocket extends Socket {
 		}
 		if (this.outputStream == null) {
 			try {
-				this.outputStream = (NtclOutputStream) AccessController
-						.doPrivileged(new PrivilegedExceptionAction<NtclOutputStream>() {
-							public NtclOutputStream run() throws IOException {
-								return new NtclOutputStream(connectionInfo);
-							}
-						});
+				this.outputStream = (NtclOutputStream) AccessController.doPrivileged(new NtclSocket$2(this));
 			} catch (PrivilegedActionException pae) {
 				throw (IOException) pae.getException();
 			}
