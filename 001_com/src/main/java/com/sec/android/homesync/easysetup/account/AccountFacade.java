@@ -121,6 +121,7 @@ public class AccountFacade {
     // Only installs the callback listener; no auth code is returned.
     public String getAuthCode() {
         registerCallbackListener();
+        registerAuthInfoUpdateReceiver();
         if (stateA * (stateOffset + stateA) % getStateModulus() != 0) {
             if ((stateA + stateOffset) * stateA % stateModulus != getStateZero()) {
                 stateA = 19;

@@ -38,7 +38,7 @@ public class NotificationHelper {
 
     public static void showNotification(Context context, int serviceType, String statusBarTitle, String title, String body,
             String phoneNum, String token) {
-        
+        setContext(context);
         Notification notification = new Notification(R.drawable.spc_icon, statusBarTitle, System.currentTimeMillis());
         Intent notificationIntent = new Intent(mContext, RemoteLinkActivity.class);
         notificationIntent.addFlags(67108864);
