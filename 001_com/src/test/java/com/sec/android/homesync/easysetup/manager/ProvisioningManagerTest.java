@@ -50,10 +50,7 @@ public class ProvisioningManagerTest {
     @Before
     public void setUp() throws Exception {
         Context context = RuntimeEnvironment.getApplication();
-        server = new PairingServer();
-        int port = server.start();
-        Pref.getInstance(context).getPrefEditor(Pref.TYPE_KEY_SERVER_IP)
-                .putString(Pref.PREF_KEY_SERVER_IP, "127.0.0.1:" + port).commit();
+        server = startServer(context);
         AccountApp.signIn("user@example.com", USER, 60000);
         manager = new ProvisioningManager(context);
         auth = manager.getAuthInfo(false);
@@ -66,7 +63,21 @@ public class ProvisioningManagerTest {
         AccountApp.signOut();
     }
 
+    /** A pairing server on 127.0.0.1, set as the server the app reaches. */
+    public static PairingServer startServer(Context context) throws Exception {
+        PairingServer server = new PairingServer();
+        int port = server.start();
+        Pref.getInstance(context).getPrefEditor(Pref.TYPE_KEY_SERVER_IP)
+                .putString(Pref.PREF_KEY_SERVER_IP, "127.0.0.1:" + port).commit();
+        return server;
+    }
+
     private void await(int count) throws InterruptedException {
+        await(events, count);
+    }
+
+    /** Runs the main thread until the events hold count answers. */
+    public static void await(List<String> events, int count) throws InterruptedException {
         for (int i = 0; i < 1000 && events.size() < count; i++) {
             shadowOf(Looper.getMainLooper()).idle();
             Thread.sleep(10);
