@@ -42,7 +42,9 @@ public class NTSProvisioningManagerTest {
         AccountApp.signOut();
     }
 
-    private final NTSProvisioningManager.OnSetDeviceEnableListener enableListener = new NTSProvisioningManager.OnSetDeviceEnableListener() {
+    /** Records how a request to add or enable a device ended. */
+    private class Recorder implements NTSProvisioningManager.OnAddOspDeviceListener,
+            NTSProvisioningManager.OnSetDeviceEnableListener {
         @Override
         public void onSuccess() {
             events.add("done");
@@ -57,33 +59,18 @@ public class NTSProvisioningManagerTest {
         public void onFail(Throwable t, String info) {
             events.add("failed");
         }
-    };
+    }
 
     @Test
     public void addOspDeviceThenEnableIt() throws Exception {
         AccountApp.signIn("user@example.com", "user-1", 60000);
         AuthInfo auth = manager.getAuthInfo(false);
-        manager.addOspDevice(auth, ADDRESS, new NTSProvisioningManager.OnAddOspDeviceListener() {
-            @Override
-            public void onSuccess() {
-                events.add("added");
-            }
-
-            @Override
-            public void onInterrupted() {
-                events.add("interrupted");
-            }
-
-            @Override
-            public void onFail(Throwable t, String info) {
-                events.add("failed");
-            }
-        });
+        manager.addOspDevice(auth, ADDRESS, new Recorder());
         ProvisioningManagerTest.await(events, 1);
-        manager.setDeviceEnable(auth, ADDRESS, true, enableListener);
+        manager.setDeviceEnable(auth, ADDRESS, true, new Recorder());
         ProvisioningManagerTest.await(events, 2);
 
-        assertEquals("[added, done]", events.toString());
+        assertEquals("[done, done]", events.toString());
         assertTrue(server.device("user-1", ADDRESS).enabled);
     }
 
