@@ -44,6 +44,7 @@ public class PairingServer {
     private final Map<String, String> mPushRegistrations = new HashMap<String, String>();
     private final List<List<String>> mDeliveryReports = new ArrayList<List<String>>();
     private final List<String> mWakeups = new ArrayList<String>();
+    private final List<String> mRequests = new ArrayList<String>();
     private String mNtsHost = "127.0.0.1";
     private int mStunPort;
     private int mPresencePort;
@@ -96,6 +97,11 @@ public class PairingServer {
         return new ArrayList<List<String>>(mDeliveryReports);
     }
 
+    /** The paths of the requests taken, in order. */
+    public synchronized List<String> requests() {
+        return new ArrayList<String>(mRequests);
+    }
+
     public synchronized List<String> wakeups() {
         return new ArrayList<String>(mWakeups);
     }
@@ -107,6 +113,7 @@ public class PairingServer {
         int status = 200;
         String answer;
         synchronized (this) {
+            mRequests.add(path);
             if (user == null) {
                 status = 401;
                 answer = error("401", "token not valid");
