@@ -678,6 +678,13 @@ public final class R {
         public static final int wifi_p2p_connecting = 2131492997;
         public static final int wrong_password = 2131493274;
         public static final int yes = 2131493293;
+        public static final int nts_install = 2131493406;
+        public static final int ok = 2131493407;
+        public static final int dialog_no_registered_homesync = 2131493408;
+        public static final int dialog_button_exit = 2131493409;
+        public static final int service_not_bind = 2131493410;
+        public static final int dialog_request_failed = 2131493411;
+        public static final int login_samsungaccount = 2131493412;
 
         // Mixes the shared state counters on every instantiation.
         public string(){

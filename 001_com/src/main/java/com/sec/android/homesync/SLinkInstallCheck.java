@@ -38,19 +38,9 @@ public class SLinkInstallCheck extends AsyncTask<Void, Void, Integer>{
 		return info != null && info.isConnected();
 	}
 
-	public boolean checkSLinkApp() {
-		boolean flag = false;
-		String package_name = TextTransformer.transformText("", '2', '\u0001');
-		int nVerCode_pre = 0;
-		if(!isNetworkAvailable())
-			flag = true;
-		else{
-        // stays 0 when the package is not installed
-        try{
-             nVerCode_pre = mContext.getPackageManager().getPackageInfo(package_name, 64).versionCode;
-        }catch(Exception e){       
-        }
-        
+	// The version list for this maker's devices or others, tablet or phone; UpdateCheckTask reads it too.
+	static String versionListUrl(Context mContext) {
+		String baseUrl;
         if(AuthInfo.IsSamsungDevice(mContext))
         {
         	if(UIUtility.isTabletMode(mContext))
@@ -65,6 +55,23 @@ public class SLinkInstallCheck extends AsyncTask<Void, Void, Integer>{
         	else
         		baseUrl = TextTransformer.transformText("", '\u0006', '\u0006');
         }
+		return baseUrl;
+	}
+
+	public boolean checkSLinkApp() {
+		boolean flag = false;
+		String package_name = TextTransformer.transformText("", '2', '\u0001');
+		int nVerCode_pre = 0;
+		if(!isNetworkAvailable())
+			flag = true;
+		else{
+        // stays 0 when the package is not installed
+        try{
+             nVerCode_pre = mContext.getPackageManager().getPackageInfo(package_name, 64).versionCode;
+        }catch(Exception e){       
+        }
+        
+        baseUrl = versionListUrl(mContext);
         
 		VersionParser mVesionParser = null;
 		try {
