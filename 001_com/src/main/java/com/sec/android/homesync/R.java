@@ -678,6 +678,14 @@ public final class R {
         public static final int wifi_p2p_connecting = 2131492997;
         public static final int wrong_password = 2131493274;
         public static final int yes = 2131493293;
+        public static final int p2p_connection_failed = 2131493406;
+        public static final int controller_exit = 2131493407;
+        public static final int retry = 2131493408;
+        public static final int control_home = 2131493409;
+        public static final int control_back = 2131493410;
+        public static final int control_menu = 2131493411;
+        public static final int control_keep_screen_on = 2131493412;
+        public static final int control_pointer_speed = 2131493413;
 
         // Mixes the shared state counters on every instantiation.
         public string(){
@@ -897,6 +905,7 @@ public final class R {
         public static final int video_grid_view_item = 2130903139;
         public static final int video_grid_view_item_tab = 2130903140;
         public static final int video_grid_view_tab = 2130903141;
+        public static final int pointer_speed_dialog = 2130903142;
 
         // Mixes the shared state counters on every instantiation.
         public layout(){
@@ -1618,6 +1627,13 @@ public final class R {
         public static final int wifi_scanned_list=2131689829;
         public static final int wifi_scanner_ssid=2131689831;
         public static final int wifi_scanning_message=2131689827;
+        public static final int con_volume_layout = 2131690105;
+        public static final int con_volume_seekbar = 2131690106;
+        public static final int con_volume_text = 2131690107;
+        public static final int con_media_position = 2131690108;
+        public static final int con_btn_fast_forward = 2131690109;
+        public static final int con_media_layout = 2131690110;
+        public static final int pointer_speed_dialog_ok = 2131690111;
 		public id() {
             // Opaque-predicate state updates; they do not affect the resource ids.
             int state = opaqueState;

@@ -4,7 +4,7 @@ import android.util.Log;
 import android.widget.SeekBar;
 import android.widget.TextView;
 
-import common.DeviceController;
+import app.worker.AbstractCodeEmitter;
 import common.DeviceType;
 import app.worker.StringDecoder;
 
@@ -65,7 +65,7 @@ class SpcControlActivity$13 implements SeekBar.OnSeekBarChangeListener {
             expectedState = thirtyTwoCode();
         }
         positionView.setText(positionText);
-        DeviceController controller = SpcControlActivity.mDeviceController;
+        AbstractCodeEmitter controller = SpcControlActivity.mDeviceController;
         DeviceType deviceType = DeviceType.valueOf(this.this$0.getDeviceType());
         controller.seekTo(deviceType, seekBar.getProgress());
         this.this$0.mMediaPositionViewText = this.this$0.StringForTime((long) seekBar.getProgress());
@@ -105,7 +105,7 @@ class SpcControlActivity$13 implements SeekBar.OnSeekBarChangeListener {
         }
         Log.e(tag, message);
         if (SpcControlActivity.mDeviceController != null) {
-            DeviceController controller = SpcControlActivity.mDeviceController;
+            AbstractCodeEmitter controller = SpcControlActivity.mDeviceController;
             DeviceType deviceType = DeviceType.valueOf(this.this$0.getDeviceType());
             int state = (cursorState + offsetKey) * cursorState % twoCode();
             if (state != expectedState) {

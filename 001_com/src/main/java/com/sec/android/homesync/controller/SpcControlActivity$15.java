@@ -7,7 +7,7 @@ import android.widget.ImageButton;
 import com.sec.android.homesync.R;
 import com.sec.android.homesync.homeview.UIUtility;
 
-import remote.KeyEventSender;
+import app.worker.AbstractCodeEmitter;
 
 /**
  * Touch listener for the five direction and enter keys. It turns presses into key-down and key-up
@@ -91,7 +91,7 @@ class SpcControlActivity$15 implements View.OnTouchListener {
                 if (UIUtility.isTabletMode(SpcControlActivity.access$40(this.activity))) {
                     switch (view.getId()) {
                         case R.id.key_up_layout: {
-                            KeyEventSender sender = SpcControlActivity.access$5();
+                            AbstractCodeEmitter sender = SpcControlActivity.access$5();
                             // Key codes 19 to 22 and 66 are Android's KEYCODE_DPAD_UP, DOWN, LEFT,
                             // RIGHT and ENTER.
                             sender.sendKeyDown(19);
@@ -122,7 +122,7 @@ class SpcControlActivity$15 implements View.OnTouchListener {
                             break;
                         }
                         case R.id.key_left_layout: {
-                            KeyEventSender sender = SpcControlActivity.access$5();
+                            AbstractCodeEmitter sender = SpcControlActivity.access$5();
                             sender.sendKeyDown(21);
                             SpcControlActivity.access$41(this.activity, 21);
                             SpcControlActivity.access$45(this.activity).setPressed(true);
@@ -135,7 +135,7 @@ class SpcControlActivity$15 implements View.OnTouchListener {
                             break;
                         }
                         case R.id.key_enter_layout: {
-                            KeyEventSender sender = SpcControlActivity.access$5();
+                            AbstractCodeEmitter sender = SpcControlActivity.access$5();
                             int current = limit;
                             switch (current * (getUnit() + current) % modulus) {
                                 case 0:

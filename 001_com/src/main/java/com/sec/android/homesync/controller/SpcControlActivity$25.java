@@ -13,7 +13,7 @@ import java.util.ArrayList;
 
 import app.worker.AbstractCodeEmitter;
 import app.worker.ConnectEvent;
-import worker.KeyAxis;
+import app.worker.DescriptorData;
 import app.worker.StringCodec;
 
 class SpcControlActivity$25
@@ -312,7 +312,7 @@ class SpcControlActivity$25
       if (this.mKeyLeftRect.contains((int)event.getX(), (int)event.getY()))
       {
         if (!GlobalVariables.isOldVersion()) {
-          SpcControlActivity.access$5().emitKey(KeyAxis.HORIZONTAL, -1);
+          SpcControlActivity.access$5().emitKey(DescriptorData.secondKey, -1);
         }
         message.arg1 = 0;
         message.arg2 = -1;
@@ -325,7 +325,7 @@ class SpcControlActivity$25
       else if (this.mKeyRightRect.contains((int)event.getX(), (int)event.getY()))
       {
         if (!GlobalVariables.isOldVersion()) {
-          SpcControlActivity.access$5().emitKey(KeyAxis.HORIZONTAL, 1);
+          SpcControlActivity.access$5().emitKey(DescriptorData.secondKey, 1);
         }
         message.arg1 = 0;
         message.arg2 = 1;
@@ -338,7 +338,7 @@ class SpcControlActivity$25
       else if (this.mKeyUpRect.contains((int)event.getX(), (int)event.getY()))
       {
         if (!GlobalVariables.isOldVersion()) {
-          SpcControlActivity.access$5().emitKey(KeyAxis.VERTICAL, 1);
+          SpcControlActivity.access$5().emitKey(DescriptorData.firstKey, 1);
         }
         message.arg1 = 1;
         message.arg2 = 1;
@@ -351,7 +351,7 @@ class SpcControlActivity$25
       else if (this.mKeyDownRect.contains((int)event.getX(), (int)event.getY()))
       {
         if (!GlobalVariables.isOldVersion()) {
-          SpcControlActivity.access$5().emitKey(KeyAxis.VERTICAL, -1);
+          SpcControlActivity.access$5().emitKey(DescriptorData.firstKey, -1);
         }
         message.arg1 = 1;
         message.arg2 = -1;

@@ -70,7 +70,7 @@ class SpcControlActivity$28 extends BroadcastReceiver {
             NetworkInfo p2pNetworkInfo = (NetworkInfo) intent.getParcelableExtra(TextTransformer.transformText("", '\t', '\u0006'));
 
             // connection failed or connection info is null
-            if (NetworkInfo.DetailedState.FAILED == p2pNetworkInfo.getDetailedState() || info == null) {
+            if (p2pNetworkInfo == null || NetworkInfo.DetailedState.FAILED == p2pNetworkInfo.getDetailedState() || info == null) {
                 SpcControlActivity.setConnectionFailed(owner, true);
                 SpcControlActivity.setConnecting(owner, false);
                 return;

@@ -33,7 +33,7 @@ class SpcControlActivity$42 extends CountDownTimer
 			}
 		}
 		outer = controlactivity;
-		mTickCount = 0;
+		mTickCount = 15;
 	}
 
     public static int opaqueValueA() {
@@ -76,7 +76,6 @@ class SpcControlActivity$42 extends CountDownTimer
             Log.d(TextTransformer.transformText("", '\u0005', '\u0001'), TextTransformer.translateText("", 'A', '\u00e1', '\u0003'));
         } else if (SpcControlActivity.access$110(outer)) {
             Log.d(TextTransformer.transformText("", '\u00a7', '\u0007'), TextTransformer.transformText("", '\u00dc', '\u0005'));
-            mTickCount = 15;
             if (mTickCount-- > 0 && mTickCount == 0) {
                 SpcControlActivity activity = outer;
                 if ((opaqueValueA() + offsetA) * opaqueValueA() % modulusA != residueA) {

@@ -117,6 +117,7 @@ class SpcControlActivity$54 implements Runnable
         return;
       }
       if (SpcControlActivity.access$30(owner)) {
+        SystemClock.sleep(1000L);
         continue;
       }
       long l = owner.mMediaCurrentPosition;

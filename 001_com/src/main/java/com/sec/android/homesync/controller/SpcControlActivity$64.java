@@ -10,6 +10,10 @@ class SpcControlActivity$64 implements android.view.View.OnClickListener {
 
 	final com.sec.android.homesync.controller.SpcControlActivity this$0;
 
+	static com.sec.android.homesync.controller.SpcControlActivity access$0(final SpcControlActivity$64 listener) {
+		return listener.this$0;
+	}
+
 	private final Dialog val$dialog;
 
 	SpcControlActivity$64(final com.sec.android.homesync.controller.SpcControlActivity this$0, final Dialog val$dialog) {

@@ -69,8 +69,10 @@ class SpcControlActivityEditorListener implements TextView.OnEditorActionListene
                 counterB = computeSeed();
             }
         } else if (actionId == 0) {
-            SpcControlActivity.access$5().emitInt(66);
-            SpcControlActivity.access$5().pushShort(66);
+            if (mSpcDataControlITFHelper != null) {
+                SpcControlActivity.access$5().emitInt(66);
+                SpcControlActivity.access$5().pushShort(66);
+            }
             if (((counterA + counterB) * counterA) % stateFlag != expectedRemainder) {
                 counterA = computeSeed();
                 expectedRemainder = 83;

@@ -151,7 +151,7 @@ public class MediaPlayerModel extends XmlMessage {
 
     @Override
     public void marshalXMLMessage(XmlSerializer xmlSerializer) throws Exception {
-        XmlUtils.writeMapXml(this.toMap(), this.getClass().getName(), xmlSerializer);
+        XmlUtils.writeValueXml(this.toMap(), this.getClass().getName(), xmlSerializer);
     }
 
     public void putModel(XmlMessage xmlMessage) {

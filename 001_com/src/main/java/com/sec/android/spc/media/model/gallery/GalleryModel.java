@@ -7,7 +7,7 @@ import java.util.HashMap;
 import java.util.Map;
 
 import app.worker.TextTransformer;
-import worker.XmlMessage;
+import app.worker.XmlMessage;
 
 import org.xmlpull.v1.XmlSerializer;
 
@@ -119,7 +119,7 @@ public class GalleryModel extends XmlMessage {
             stateA = constantNinetyThree();
             checkValue = 32;
         }
-        XmlUtils.writeMapXml(toMap(), getClass().getName(), xmlSerializer);
+        XmlUtils.writeValueXml(toMap(), getClass().getName(), xmlSerializer);
     }
 
     public void setDateModified(String str) {

@@ -8,7 +8,7 @@ import java.util.Map;
 
 import app.worker.KeyTable;
 import app.worker.TextTransformer;
-import worker.XmlMessage;
+import app.worker.XmlMessage;
 
 import org.xmlpull.v1.XmlSerializer;
 
@@ -512,7 +512,7 @@ public class MusicModel extends XmlMessage {
             }
             pendingCheck = 68;
         }
-        XmlUtils.writeMapXml(map, getClass().getName(), xmlSerializer);
+        XmlUtils.writeValueXml(map, getClass().getName(), xmlSerializer);
         if ((phase + constantOne()) * phase % modulus != pendingCheck) {
             phase = constantFifteen();
             pendingCheck = constantFifteen();
@@ -865,7 +865,7 @@ public class MusicModel extends XmlMessage {
         storeValue(TextTransformer.transformText("", '6', '\u0007'), this.track, hashMap);
         storeValue(TextTransformer.transformText("", '\u00ca', '\u0007'), this.album, hashMap);
         storeValue(TextTransformer.transformText("", 'c', '\0'), this.title, hashMap);
-        storeValue(TextTransformer.transformText("", '\u00d0', '\0'), this.size, hashMap);
+        storeValue(TextTransformer.transformText("", '\u0085', '\u0005'), this.size, hashMap);
         storeValue(TextTransformer.translateText("", '=', '\u00b9', '\u0002'), this.isInternal, hashMap);
         storeValue(TextTransformer.transformText("", '\u00b9', '\u0006'), this.albumImagePath, hashMap);
         storeValue(TextTransformer.transformText("", 'H', '\u0007'), this.uri, hashMap);

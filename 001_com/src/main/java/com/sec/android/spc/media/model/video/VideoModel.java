@@ -8,7 +8,7 @@ import java.util.Map;
 
 import app.worker.TextTransformer;
 import app.worker.KeyTable;
-import worker.XmlMessage;
+import app.worker.XmlMessage;
 
 import org.xmlpull.v1.XmlSerializer;
 
@@ -351,7 +351,7 @@ public class VideoModel extends XmlMessage {
 			cipherOffset = 95;
 			initCode = constantTwentyOne();
 		}
-		XmlUtils.writeMapXml(map, type.getName(), serializer);
+		XmlUtils.writeValueXml(map, type.getName(), serializer);
 	}
 
 	public void setDateModified(String dateModified) {
