@@ -905,7 +905,7 @@ public final class R {
         public static final int video_grid_view_item = 2130903139;
         public static final int video_grid_view_item_tab = 2130903140;
         public static final int video_grid_view_tab = 2130903141;
-        public static final int pointer_speed_dialog = 2130903142;
+        public static final int pointer_speed_dialog = 2130903143;
 
         // Mixes the shared state counters on every instantiation.
         public layout(){
@@ -1627,13 +1627,13 @@ public final class R {
         public static final int wifi_scanned_list=2131689829;
         public static final int wifi_scanner_ssid=2131689831;
         public static final int wifi_scanning_message=2131689827;
-        public static final int con_volume_layout = 2131690105;
-        public static final int con_volume_seekbar = 2131690106;
-        public static final int con_volume_text = 2131690107;
-        public static final int con_media_position = 2131690108;
-        public static final int con_btn_fast_forward = 2131690109;
-        public static final int con_media_layout = 2131690110;
-        public static final int pointer_speed_dialog_ok = 2131690111;
+        public static final int con_volume_layout = 2131690106;
+        public static final int con_volume_seekbar = 2131690107;
+        public static final int con_volume_text = 2131690108;
+        public static final int con_media_position = 2131690109;
+        public static final int con_btn_fast_forward = 2131690110;
+        public static final int con_media_layout = 2131690111;
+        public static final int pointer_speed_dialog_ok = 2131690112;
 		public id() {
             // Opaque-predicate state updates; they do not affect the resource ids.
             int state = opaqueState;
