@@ -678,6 +678,10 @@ public final class R {
         public static final int wifi_p2p_connecting = 2131492997;
         public static final int wrong_password = 2131493274;
         public static final int yes = 2131493293;
+        public static final int processing = 2131493406;
+        public static final int image_title = 2131493407;
+        public static final int doc_title = 2131493408;
+        public static final int files_title = 2131493409;
 
         // Mixes the shared state counters on every instantiation.
         public string(){

@@ -1,0 +1,203 @@
+package com.sec.android.homesync.homeview.upload;
+
+import android.app.Activity;
+import android.app.AlertDialog;
+import android.app.ProgressDialog;
+import android.content.DialogInterface;
+import android.content.ContentUris;
+import android.database.Cursor;
+import android.net.Uri;
+import android.os.Bundle;
+import android.provider.MediaStore;
+import android.view.Menu;
+import android.view.MenuItem;
+import android.view.View;
+import android.widget.CheckBox;
+import android.widget.ListView;
+import android.widget.TextView;
+
+import com.sec.android.homesync.R;
+import com.sec.android.homesync.homeview.upload.util.AsyncTask;
+import com.sec.android.homesync.homeview.upload.util.ImageCache;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Phone upload screen: lists the photos, music, videos or documents of the media store (the type
+ * the home screen's upload chooser passes in EXTRA_TYPE), lets the user check some and uploads
+ * them to the device with a progress dialog.
+ */
+public class MultiUploadActivity extends Activity {
+    /** Intent extra: 0 photos, 2 music, 3 videos, 4 documents, as the upload chooser numbers them. */
+    public static final String EXTRA_TYPE = "type";
+
+    private static MultiUploadActivity sActivity;
+    private static boolean sMenuEnabled;
+
+    private MultiUploadAdapter mAdapter;
+    private CheckBox mSelectAllCheck;
+    private ImageCache mImageCache;
+
+    static MultiUploadAdapter access$0(MultiUploadActivity activity) {
+        return activity.mAdapter;
+    }
+
+    static CheckBox access$1(MultiUploadActivity activity) {
+        return activity.mSelectAllCheck;
+    }
+
+    /** Enables the upload action while any row is checked. */
+    public static void changeMenuState(boolean enabled) {
+        sMenuEnabled = enabled;
+        if (sActivity != null) {
+            sActivity.invalidateOptionsMenu();
+        }
+    }
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        sActivity = this;
+        sMenuEnabled = false;
+        setContentView(R.layout.doc_list_view);
+        View header = findViewById(R.id.select_all);
+        mSelectAllCheck = (CheckBox) findViewById(R.id.main_check);
+        mImageCache = newImageCache(this);
+        List<MultiUploadItem> items = queryItems(this, getIntent().getIntExtra(EXTRA_TYPE, 0));
+        mAdapter = new MultiUploadAdapter(this, items, header, (TextView) findViewById(R.id.select_all_text), mImageCache);
+        ((ListView) findViewById(R.id.contents_list)).setAdapter(mAdapter);
+        header.setOnClickListener(new MultiUploadActivity$1(this));
+        mSelectAllCheck.setOnClickListener(new MultiUploadActivity$2(this));
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (sActivity == this) {
+            sActivity = null;
+        }
+        mImageCache.close();
+        super.onDestroy();
+    }
+
+    @Override
+    public boolean onCreateOptionsMenu(Menu menu) {
+        return addUploadAction(menu, sMenuEnabled);
+    }
+
+    @Override
+    public boolean onOptionsItemSelected(MenuItem item) {
+        if (item.getItemId() == R.id.action_done) {
+            new UploadTask(this, new MultiUploadActivity$3(this)).execute(mAdapter.mTotalCheckCount.getLocalUris().toArray(new String[0]));
+            return true;
+        }
+        return super.onOptionsItemSelected(item);
+    }
+
+    /** Adds the upload action, enabled or not, to an options menu. */
+    public static boolean addUploadAction(Menu menu, boolean enabled) {
+        menu.add(Menu.NONE, R.id.action_done, Menu.NONE, R.string.upload)
+                .setShowAsActionFlags(MenuItem.SHOW_AS_ACTION_ALWAYS)
+                .setEnabled(enabled);
+        return true;
+    }
+
+    /** A thumbnail cache of an eighth of the memory and 10 MB on disk. */
+    public static ImageCache newImageCache(Activity activity) {
+        int memoryKb = (int) (Runtime.getRuntime().maxMemory() / 1024 / 8);
+        return new ImageCache(memoryKb, ImageCache.getDiskCacheDir(activity, "thumbs"), 10 * 1024 * 1024);
+    }
+
+    /** The media store's files of one upload type (0 photos, 2 music, 3 videos, 4 documents). */
+    public static List<MultiUploadItem> queryItems(Activity activity, int type) {
+        Uri base;
+        String selection = null;
+        switch (type) {
+            case 2:
+                base = MediaStore.Audio.Media.EXTERNAL_CONTENT_URI;
+                break;
+            case 3:
+                base = MediaStore.Video.Media.EXTERNAL_CONTENT_URI;
+                break;
+            case 4:
+                base = MediaStore.Files.getContentUri("external");
+                selection = MediaStore.Files.FileColumns.MEDIA_TYPE + "=" + MediaStore.Files.FileColumns.MEDIA_TYPE_NONE;
+                break;
+            default:
+                base = MediaStore.Images.Media.EXTERNAL_CONTENT_URI;
+                break;
+        }
+        List<MultiUploadItem> items = new ArrayList<>();
+        Cursor cursor = activity.getContentResolver().query(base, new String[] {MediaStore.MediaColumns._ID,
+                MediaStore.MediaColumns.DISPLAY_NAME, MediaStore.MediaColumns.DATA}, selection, null,
+                MediaStore.MediaColumns.DISPLAY_NAME);
+        if (cursor != null) {
+            while (cursor.moveToNext()) {
+                long id = cursor.getLong(0);
+                items.add(new MultiUploadItem(id, ContentUris.withAppendedId(base, id), cursor.getString(1), cursor.getString(2)));
+            }
+            cursor.close();
+        }
+        return items;
+    }
+
+    /**
+     * Uploads files one after another through the client service, showing how many are done; at
+     * the end a dialog tells how many reached the device, and its button runs onDone.
+     */
+    public static class UploadTask extends AsyncTask<String, Integer, Integer> {
+        private final Activity mActivity;
+        private final DialogInterface.OnClickListener mOnDone;
+        private ProgressDialog mProgress;
+        private int mTotal;
+
+        public UploadTask(Activity activity, DialogInterface.OnClickListener onDone) {
+            mActivity = activity;
+            mOnDone = onDone;
+        }
+
+        @Override
+        protected void onPreExecute() {
+            mProgress = new ProgressDialog(mActivity);
+            mProgress.setProgressStyle(ProgressDialog.STYLE_HORIZONTAL);
+            mProgress.setMessage(mActivity.getString(R.string.processing));
+            mProgress.setCancelable(false);
+            mProgress.show();
+        }
+
+        @Override
+        protected Integer doInBackground(String... paths) {
+            mTotal = paths.length;
+            int sent = 0;
+            for (int i = 0; i < paths.length; i++) {
+                if (send(paths[i])) {
+                    sent++;
+                }
+                publishProgress(i + 1, paths.length);
+            }
+            return sent;
+        }
+
+        /**
+         * Hands one file to the client service. The service has no upload call yet (issue 3), so
+         * no file is taken.
+         */
+        private boolean send(String path) {
+            return false;
+        }
+
+        @Override
+        protected void onProgressUpdate(Integer... values) {
+            mProgress.setMax(values[1]);
+            mProgress.setProgress(values[0]);
+        }
+
+        @Override
+        protected void onPostExecute(Integer sent) {
+            mProgress.dismiss();
+            new AlertDialog.Builder(mActivity).setTitle(R.string.upload)
+                    .setMessage(sent + " / " + mTotal)
+                    .setPositiveButton(android.R.string.ok, mOnDone).show();
+        }
+    }
+}

@@ -1,0 +1,8 @@
+package com.sec.android.homesync.homeview.upload;
+
+/**
+ * Kinds of rows in an upload list.
+ */
+public enum ViewType {
+    Data
+}
