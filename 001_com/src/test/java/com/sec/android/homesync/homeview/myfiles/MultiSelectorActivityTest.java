@@ -47,7 +47,7 @@ public class MultiSelectorActivityTest {
         }
     }
 
-    static void writePng(File file) throws IOException {
+    public static void writePng(File file) throws IOException {
         try (FileOutputStream out = new FileOutputStream(file)) {
             Bitmap.createBitmap(300, 200, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, out);
         }
@@ -64,7 +64,7 @@ public class MultiSelectorActivityTest {
     }
 
     /** Lets the picker's worker thread finish and its results reach the screen. */
-    static void settle(android.app.Activity activity) throws InterruptedException {
+    public static void settle(android.app.Activity activity) throws InterruptedException {
         for (int i = 0; i < 50; i++) {
             Thread.sleep(20);
             shadowOf(Looper.getMainLooper()).idle();
@@ -72,7 +72,7 @@ public class MultiSelectorActivityTest {
     }
 
     /** Whether the upload action of the activity's options menu is enabled. */
-    static boolean doneEnabled(android.app.Activity activity) {
+    public static boolean doneEnabled(android.app.Activity activity) {
         RoboMenu menu = new RoboMenu(activity);
         activity.onCreateOptionsMenu(menu);
         return menu.findItem(R.id.action_done).isEnabled();
