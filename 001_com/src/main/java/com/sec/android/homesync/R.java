@@ -693,6 +693,10 @@ public final class R {
         public static final int control_menu = 2131493411;
         public static final int control_keep_screen_on = 2131493412;
         public static final int control_pointer_speed = 2131493413;
+        public static final int processing = 2131493406;
+        public static final int image_title = 2131493407;
+        public static final int doc_title = 2131493408;
+        public static final int files_title = 2131493409;
 
         // Mixes the shared state counters on every instantiation.
         public string(){
