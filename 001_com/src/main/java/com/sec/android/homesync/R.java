@@ -685,18 +685,18 @@ public final class R {
         public static final int service_not_bind = 2131493410;
         public static final int dialog_request_failed = 2131493411;
         public static final int login_samsungaccount = 2131493412;
-        public static final int p2p_connection_failed = 2131493406;
-        public static final int controller_exit = 2131493407;
-        public static final int retry = 2131493408;
-        public static final int control_home = 2131493409;
-        public static final int control_back = 2131493410;
-        public static final int control_menu = 2131493411;
-        public static final int control_keep_screen_on = 2131493412;
+        public static final int p2p_connection_failed = 0x7f0c0226;
+        public static final int controller_exit = 0x7f0c0227;
+        public static final int retry = 0x7f0c0228;
+        public static final int control_home = 0x7f0c0229;
+        public static final int control_back = 0x7f0c022a;
+        public static final int control_menu = 0x7f0c022b;
+        public static final int control_keep_screen_on = 0x7f0c022c;
         public static final int control_pointer_speed = 2131493413;
-        public static final int processing = 2131493406;
-        public static final int image_title = 2131493407;
-        public static final int doc_title = 2131493408;
-        public static final int files_title = 2131493409;
+        public static final int processing = 0x7f0c022d;
+        public static final int image_title = 0x7f0c022e;
+        public static final int doc_title = 0x7f0c022f;
+        public static final int files_title = 0x7f0c0230;
 
         // Mixes the shared state counters on every instantiation.
         public string(){
