@@ -697,6 +697,32 @@ public final class R {
         public static final int image_title = 0x7f0c022e;
         public static final int doc_title = 0x7f0c022f;
         public static final int files_title = 0x7f0c0230;
+        public static final int dialog_button_ok = 0x7f0c0231;
+        public static final int dialog_easysetup_eap_mode = 0x7f0c0232;
+        public static final int dialog_easysetup_unknown_mode = 0x7f0c0233;
+        public static final int dialog_launch_easysetup_title = 0x7f0c0234;
+        public static final int dialog_nfc_tag_confirm_title_2 = 0x7f0c0235;
+        public static final int dialog_qualfication_key = 0x7f0c0236;
+        public static final int dialog_wifi_network_confirm_title = 0x7f0c0237;
+        public static final int easysetup_process_retry = 0x7f0c0238;
+        public static final int easysetup_process_scan = 0x7f0c0239;
+        public static final int easysetup_process_stop = 0x7f0c023a;
+        public static final int error_text = 0x7f0c023b;
+        public static final int key_ap_information = 0x7f0c023c;
+        public static final int menu_add_device = 0x7f0c023d;
+        public static final int msg_device_already_exist = 0x7f0c023e;
+        public static final int not_match_area_info_admin = 0x7f0c023f;
+        public static final int not_match_area_info_text = 0x7f0c0240;
+        public static final int notification_full_guest_to_guest = 0x7f0c0241;
+        public static final int password_hint = 0x7f0c0242;
+        public static final int register_device = 0x7f0c0243;
+        public static final int samsung_account_not_register_homesync = 0x7f0c0244;
+        public static final int samsung_account_not_register_homesync_in_devicefinder = 0x7f0c0245;
+        public static final int setup_button_press_spc = 0x7f0c0246;
+        public static final int show_fail_message = 0x7f0c0247;
+        public static final int showconnect_denied_text = 0x7f0c0248;
+        public static final int singin_text_info_land = 0x7f0c0249;
+        public static final int spc_deivce_not_ready = 0x7f0c024a;
 
         // Mixes the shared state counters on every instantiation.
         public string(){
