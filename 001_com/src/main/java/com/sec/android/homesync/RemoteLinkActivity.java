@@ -22,9 +22,9 @@ import com.sec.android.homesync.service.utility.logger.LoggerFactory;
 import java.util.ArrayList;
 
 /**
- * The launcher: shows the connecting screen, runs the companion-app install check and this app's
- * update check, binds the client service, signs in (or asks to), checks the registered devices
- * and opens the home screen.
+ * The launcher: shows the connecting screen, binds the client service, signs in (or asks to),
+ * checks the registered devices, runs the companion-app install check and this app's update
+ * check, and opens the home screen.
  */
 public class RemoteLinkActivity extends Activity implements UpdateDialogFragment.Delegate {
 
@@ -86,7 +86,7 @@ public class RemoteLinkActivity extends Activity implements UpdateDialogFragment
         mConnectingHandler = new RemoteLinkActivity$5(this);
         mProvisioningManager = new ProvisioningManager(this);
         mConnectingHandler.post(new RemoteLinkActivity$16(this));
-        new RemoteLinkInstallTask(this, this).execute();
+        mConnectingHandler.post(new RemoteLinkActivity$17(this));
     }
 
     @Override
@@ -140,7 +140,7 @@ public class RemoteLinkActivity extends Activity implements UpdateDialogFragment
     void onUpdateCheckComplete(Integer result) {
         Log.i(TAG, "update check: " + result);
         if (result == null || result.intValue() == UpdateCheckTask.UPDATE_NONE) {
-            mConnectingHandler.post(new RemoteLinkActivity$17(this));
+            startMainActivity();
             return;
         }
         UpdateDialogFragment.newInstance(result.intValue()).show(getFragmentManager(), TAG);
@@ -194,14 +194,19 @@ public class RemoteLinkActivity extends Activity implements UpdateDialogFragment
         findViewById(R.id.remote_signin_layout).setVisibility(View.VISIBLE);
     }
 
+    // With the device to use known, the install and update checks run before the home screen opens.
+    private void startChecks() {
+        new RemoteLinkInstallTask(this, this).execute();
+    }
+
     private void startMainActivity() {
-        startActivity(new Intent(this, MainActivity.class));
+        startActivity(new Intent().setClassName(this, getPackageName() + ".MainActivity"));
         finish();
     }
 
     private void openSingleDevice() {
         mLogger.i("one device: " + mDeviceAddress + " " + mDeviceModel);
-        startMainActivity();
+        startChecks();
     }
 
     @Override
@@ -322,7 +327,7 @@ public class RemoteLinkActivity extends Activity implements UpdateDialogFragment
     }
 
     static void access$32(RemoteLinkActivity a) {
-        a.startMainActivity();
+        a.startChecks();
     }
 
     static void access$33(RemoteLinkActivity a, String address) {

@@ -1,0 +1,191 @@
+package com.sec.android.homesync;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.AlertDialog;
+import android.app.Application;
+import android.content.ComponentName;
+import android.content.DialogInterface;
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.widget.TextView;
+
+import com.sec.android.homesync.easysetup.securityfw.AccountApp;
+import com.sec.android.homesync.easysetup.sconnectresponse.GetuserdeviceResponse;
+import com.sec.android.homesync.service.aspapi.ASPClientService;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowToast;
+
+import java.util.ArrayList;
+import java.util.concurrent.Callable;
+
+@RunWith(RobolectricTestRunner.class)
+public class RemoteLinkActivityTest {
+
+    private Application app;
+
+    @Before
+    public void bindClientService() {
+        app = RuntimeEnvironment.getApplication();
+        ASPClientService service = Robolectric.setupService(ASPClientService.class);
+        shadowOf(app).setComponentNameAndServiceForBindService(new ComponentName(app, ASPClientService.class),
+                service.onBind(new Intent(app, ASPClientService.class)));
+    }
+
+    @After
+    public void signOut() {
+        AccountApp.signOut();
+    }
+
+    private ActivityController<RemoteLinkActivity> start() {
+        ActivityController<RemoteLinkActivity> controller = Robolectric.buildActivity(RemoteLinkActivity.class,
+                app.getPackageManager().getLaunchIntentForPackage(app.getPackageName())).setup();
+        shadowOf(Looper.getMainLooper()).idle();
+        return controller;
+    }
+
+    static void waitFor(Callable<Boolean> done) throws Exception {
+        for (int i = 0; i < 200 && !done.call(); i++) {
+            Thread.sleep(10);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        assertTrue(done.call());
+    }
+
+    private static String text(RemoteLinkActivity activity, int id) {
+        return ((TextView) activity.findViewById(id)).getText().toString();
+    }
+
+    private static ArrayList<GetuserdeviceResponse.GetUserdeviceResponseItem> devices(int count) {
+        ArrayList<GetuserdeviceResponse.GetUserdeviceResponseItem> list = new ArrayList<GetuserdeviceResponse.GetUserdeviceResponseItem>();
+        for (int i = 0; i < count; i++) {
+            GetuserdeviceResponse.GetUserdeviceResponseItem item = new GetuserdeviceResponse.GetUserdeviceResponseItem();
+            // The device-type filter compares with a hidden string, "" at run time.
+            item.dvceTpCd = "";
+            item.dvcePhslAddrTxt = "00:11:22:33:44:0" + i;
+            item.dvceModelId = "model" + i;
+            list.add(item);
+        }
+        return list;
+    }
+
+    // The device list as the pairing server's answer reaches RemoteLinkActivity$15$1.
+    private static void answerDevices(RemoteLinkActivity activity, int count) {
+        RemoteLinkActivity$15 check = new RemoteLinkActivity$15(activity, RemoteLinkActivity.access$12(activity), null,
+                new RemoteLinkActivity$14(activity));
+        new RemoteLinkActivity$15$1(check, new RemoteLinkActivity$14(activity)).onGetUserDevice(devices(count));
+    }
+
+    @Test
+    public void launcherShowsConnectingScreen() {
+        RemoteLinkActivity activity = start().get();
+        String connecting = activity.getString(R.string.connecting);
+        assertEquals(connecting, text(activity, R.id.connecting_text));
+        assertEquals(connecting, text(activity, R.id.connecting_text_land));
+    }
+
+    @Test
+    public void withoutSignInAsksToSignInAndChecksAgainOnReturn() throws Exception {
+        ActivityController<RemoteLinkActivity> controller = start();
+        final RemoteLinkActivity activity = controller.get();
+        waitFor(() -> activity.findViewById(R.id.remote_signin_layout).getVisibility() == View.VISIBLE);
+        assertEquals(View.GONE, activity.findViewById(R.id.download_progressbar).getVisibility());
+        // The account app's screen was opened, and the binding let go.
+        assertNotNull(shadowOf(activity).getNextStartedActivity());
+        assertTrue(shadowOf(app).getBoundServiceConnections().isEmpty());
+
+        activity.findViewById(R.id.remote_signin).performClick();
+        assertEquals(1, AccountApp.getSignInRequests());
+
+        AccountApp.signIn("user@example.com", "user", 60000);
+        controller.pause().resume();
+        waitFor(() -> RemoteLinkActivity.access$7(activity));
+        assertEquals(View.GONE, activity.findViewById(R.id.remote_signin_layout).getVisibility());
+    }
+
+    @Test
+    public void deviceListOfNoneOneOrMoreGoesWhereItsPartsSay() throws Exception {
+        AccountApp.signIn("user@example.com", "user", 60000);
+        RemoteLinkActivity none = start().get();
+        // Signed in, the remote login starts and the device list is asked for.
+        waitFor(() -> none.flagShareVia);
+        assertEquals(View.GONE, none.findViewById(R.id.remote_signin_layout).getVisibility());
+        answerDevices(none, 0);
+        AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
+        assertTrue(dialog.isShowing());
+        assertEquals(none.getString(R.string.dialog_no_registered_homesync), shadowOf(dialog).getMessage().toString());
+        dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(none.isFinishing());
+
+        for (int count = 1; count <= 2; count++) {
+            RemoteLinkActivity some = start().get();
+            waitFor(() -> some.flagShareVia);
+            answerDevices(some, count);
+            assertEquals(count, some.spcList.size());
+            // The install check runs next; its report leads through the update check to the home screen.
+            new RemoteLinkInstallTask(some, some).onPostExecute(1);
+            waitFor(() -> some.isFinishing());
+            Intent home = shadowOf(some).getNextStartedActivity();
+            while (home != null && home.getComponent() != null && !home.getComponent().getClassName().endsWith(".MainActivity")) {
+                home = shadowOf(some).getNextStartedActivity();
+            }
+            assertNotNull(home);
+        }
+    }
+
+    @Test
+    public void deviceListAfterLeavingGoesNowhere() throws Exception {
+        AccountApp.signIn("user@example.com", "user", 60000);
+        ActivityController<RemoteLinkActivity> controller = start();
+        RemoteLinkActivity activity = controller.get();
+        waitFor(() -> activity.flagShareVia);
+        controller.pause().stop();
+        answerDevices(activity, 0);
+        assertNull(ShadowAlertDialog.getLatestAlertDialog());
+        assertFalse(activity.isFinishing());
+    }
+
+    @Test
+    public void companionAppMissingAsksToInstallAndEnds() {
+        RemoteLinkActivity activity = start().get();
+        new RemoteLinkInstallTask(activity, activity).onPostExecute(0);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(activity.getString(R.string.nts_install), ShadowToast.getTextOfLatestToast());
+        assertTrue(activity.isFinishing());
+    }
+
+    @Test
+    public void requiredUpdateAsksAndEndsEitherWay() {
+        for (int button : new int[] {DialogInterface.BUTTON_NEUTRAL, DialogInterface.BUTTON_POSITIVE}) {
+            RemoteLinkActivity activity = start().get();
+            new RemoteLinkUpdateTask(activity, activity, 1).onPostExecute(UpdateCheckTask.UPDATE_REQUIRED);
+            shadowOf(Looper.getMainLooper()).idle();
+            AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
+            assertEquals(activity.getString(R.string.update_homesync_version), shadowOf(dialog).getMessage().toString());
+            while (shadowOf(activity).getNextStartedActivity() != null) {
+            }
+            dialog.getButton(button).performClick();
+            shadowOf(Looper.getMainLooper()).idle();
+            assertTrue(activity.isFinishing());
+            Intent next = shadowOf(activity).getNextStartedActivity();
+            // Cancel only ends; OK opens the store page first.
+            assertEquals(button == DialogInterface.BUTTON_POSITIVE, next != null && next.getComponent() == null);
+        }
+    }
+}
