@@ -37,10 +37,6 @@ public class SpcServiceConnection implements ServiceConnection {
         currentActivity = activity;
     }
 
-    public Activity getCurrentActivity() {
-        return currentActivity;
-    }
-
     public IBinder getBinder() {
         return binder;
     }
