@@ -67,7 +67,7 @@ public class BluetoothManager {
 
     /** The one manager; its events go to the given screen from now on. */
     public static synchronized BluetoothManager getInstance(Context context) {
-        if (sInstance == null) {
+        if (sInstance == null || sInstance.mContext != context.getApplicationContext()) {
             sInstance = new BluetoothManager(context);
         }
         sInstance.mCallback = new BluetoothCallbackHandler(context);

@@ -53,19 +53,19 @@ public class LaunchChecker {
     public void completeFirstRun() {
         Context context = mContext;
 
-        SharedPreferences preferences = context.getSharedPreferences(TextTransformer.translateText("", '\u00c4', '\u00c8', '\u0002'), Context.MODE_PRIVATE);
+        SharedPreferences preferences = context.getSharedPreferences(TYPE_FIRST_RUN, Context.MODE_PRIVATE);
         SharedPreferences.Editor editor = preferences.edit();
         
-        editor.putBoolean(TextTransformer.translateText("", '{', 'p', '\u0003'), false);
+        editor.putBoolean(KEY_FIRST_RUN, false);
         editor.commit();
     }
 
     public void isFirstRun(OnFirstRunListener listener) {
         Context context = mContext;
 
-        SharedPreferences preferences = context.getSharedPreferences(TextTransformer.transformText("", '4', '\u0001'), Context.MODE_PRIVATE);
+        SharedPreferences preferences = context.getSharedPreferences(TYPE_FIRST_RUN, Context.MODE_PRIVATE);
 
-        if (preferences.getBoolean(TextTransformer.translateText("", '6', '\u00d1', '\0'), true)) {
+        if (preferences.getBoolean(KEY_FIRST_RUN, true)) {
             getDeviceInfo(listener);
         } else {
             listener.onResult(false);
