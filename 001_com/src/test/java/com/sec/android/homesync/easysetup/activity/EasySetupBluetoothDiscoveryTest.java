@@ -82,6 +82,7 @@ public class EasySetupBluetoothDiscoveryTest {
         list.performItemClick(list.getAdapter().getView(0, null, list), 0, 0);
         BluetoothManager manager = BluetoothManager.getInstance(activity);
         await(() -> manager.getState() == BluetoothManager.STATE_CONNECTED);
+        idle();
         return device.createRfcommSocketToServiceRecord(UUID.randomUUID());
     }
 
