@@ -9,14 +9,13 @@ import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.app.Application;
 import android.content.ComponentName;
-import android.content.Context;
 import android.content.Intent;
-import android.content.ServiceConnection;
-import android.os.IBinder;
 import android.os.Looper;
 
+import com.sec.android.homesync.homeview.SpcServiceConnection;
 import com.sec.android.homesync.service.config.ActionUniqueId;
 import com.sec.android.homesync.service.core.IServerResponse;
 import com.sec.android.homesync.service.datastructure.MainInfo;
@@ -53,6 +52,7 @@ public class ASPClientServiceTest {
     private ASPClientService service;
     private final LinkedBlockingQueue<Object[]> replies = new LinkedBlockingQueue<Object[]>();
     private int moduleId;
+    private Activity screen;
 
     private final IServerResponse callback = new IServerResponse() {
         public void processResponse(Object appObject, int requestId, Object response) {
@@ -79,28 +79,22 @@ public class ASPClientServiceTest {
 
     @After
     public void tearDown() {
+        SpcServiceConnection.getInstance().doUnbindService(screen, false);
         device.stop();
         Settings.getSettingsInstance().testRemoveDeviceInfo("home");
     }
 
-    /** Binds as the screens do: bindService with the service's intent, through the binder. */
+    /** Binds as the screens do: through their shared SpcServiceConnection and the binder. */
     private ASPClientService bind() {
         Application app = RuntimeEnvironment.getApplication();
         Intent intent = new Intent(app, ASPClientService.class);
         controller = Robolectric.buildService(ASPClientService.class, intent).create();
         shadowOf(app).setComponentNameAndServiceForBindServiceForIntent(intent,
                 new ComponentName(app, ASPClientService.class), controller.get().onBind(intent));
-        final ASPClientService[] bound = new ASPClientService[1];
-        app.bindService(intent, new ServiceConnection() {
-            public void onServiceConnected(ComponentName name, IBinder binder) {
-                bound[0] = ((ASPClientService.ASPClientLocalBinder) binder).getService();
-            }
-
-            public void onServiceDisconnected(ComponentName name) {
-            }
-        }, Context.BIND_AUTO_CREATE);
+        screen = Robolectric.buildActivity(Activity.class).setup().get();
+        SpcServiceConnection.getInstance().doBindService(screen, intent);
         shadowOf(Looper.getMainLooper()).idle();
-        return bound[0];
+        return ((ASPClientService.ASPClientLocalBinder) SpcServiceConnection.getInstance().getBinder()).getService();
     }
 
     private Object[] reply() throws InterruptedException {
