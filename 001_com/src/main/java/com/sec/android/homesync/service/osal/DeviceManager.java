@@ -1,5 +1,6 @@
 package com.sec.android.homesync.service.osal;
 
+import com.sec.android.homesync.service.config.ActionUniqueId;
 import com.sec.android.homesync.service.datastructure.DeviceInfo;
 
 import java.io.IOException;
@@ -63,7 +64,8 @@ public class DeviceManager {
     }
 
     /**
-     * Marks each device local when its service port answers on the local network, else remote.
+     * Marks each device local when its service port answers on the local network, else remote,
+     * and tells the callback of each device that was lost or regained on the local network.
      */
     public void refreshDevices() {
         ServerDeviceInfo[] servers;
@@ -72,8 +74,13 @@ public class DeviceManager {
         }
         for (ServerDeviceInfo server : servers) {
             boolean local = server.localIp != null && answers(server.localIp, server.localPort);
-            server.connectionType = (short) (local ? ServerDeviceInfo.PEER_CONN_LOCAL : ServerDeviceInfo.PEER_CONN_REMOTE);
-            server.isLocalDevice = server.connectionType;
+            short connectionType = (short) (local ? ServerDeviceInfo.PEER_CONN_LOCAL : ServerDeviceInfo.PEER_CONN_REMOTE);
+            if (connectionType != server.connectionType && mCallback != null) {
+                mCallback.processServerNotification(server.peerId,
+                        (short) (local ? ActionUniqueId.NETWORK_CONNECTION_REGAIN : ActionUniqueId.NETWORK_CONNECTION_LOST));
+            }
+            server.connectionType = connectionType;
+            server.isLocalDevice = connectionType;
         }
     }
 

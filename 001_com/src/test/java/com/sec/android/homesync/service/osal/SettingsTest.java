@@ -5,9 +5,15 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
+import com.sec.android.homesync.service.config.ActionUniqueId;
 import com.sec.android.homesync.service.datastructure.DeviceInfo;
+import com.sec.android.homesync.service.datastructure.RestResponse;
+import com.sec.android.homesync.service.exception.GHCException;
 
 import java.io.File;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -34,8 +40,20 @@ public class SettingsTest {
     }
 
     @Test
-    public void pingDecidesWhetherTheDeviceIsOnTheLocalNetwork() throws Exception {
+    public void pingDecidesWhetherTheDeviceIsOnTheLocalNetworkAndTellsTheLoss() throws Exception {
+        final List<String> notices = new ArrayList<String>();
         Settings settings = Settings.getSettingsInstance();
+        settings.setRespProcessingCallback(new INetworkResponse() {
+            public void processResponse(Object upperLayerData, int requestId, RestResponse response) {
+            }
+
+            public void processException(Object upperLayerData, int requestId, GHCException e) {
+            }
+
+            public void processServerNotification(String payload, short notificationId) {
+                notices.add(payload + " " + notificationId);
+            }
+        });
         HomeDeviceServer device = new HomeDeviceServer(new File("."));
         String id = settings.testAddDeviceInfo("hall", 1, "127.0.0.1", device.getPort());
         settings.getDeviceList(true);
@@ -43,6 +61,7 @@ public class SettingsTest {
         device.stop();
         settings.getDeviceList(true);
         assertFalse(settings.isDeviceInLocalNetwork(id));
+        assertEquals(Arrays.asList("hall " + ActionUniqueId.NETWORK_CONNECTION_LOST), notices);
         settings.testRemoveDeviceInfo(id);
     }
 }
