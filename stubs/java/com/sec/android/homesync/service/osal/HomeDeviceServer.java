@@ -15,7 +15,8 @@ import java.util.Arrays;
 /**
  * GET of a file answers its bytes (from the offset of a "Range: bytes=N-" header), GET of a
  * folder answers a JSON object with the folder's sizes (filesSize, usedSize, totalSize), PUT and
- * POST write the body to the file, DELETE removes it. A missing file answers 404.
+ * POST write the body to the file (409 on a folder), DELETE removes it. A missing file answers
+ * 404.
  */
 public class HomeDeviceServer {
     private final File mRoot;
@@ -41,7 +42,9 @@ public class HomeDeviceServer {
         String method = exchange.getRequestMethod();
         byte[] body = new byte[0];
         int status = 200;
-        if (method.equals("PUT") || method.equals("POST")) {
+        if ((method.equals("PUT") || method.equals("POST")) && file.isDirectory()) {
+            status = 409;
+        } else if (method.equals("PUT") || method.equals("POST")) {
             file.getParentFile().mkdirs();
             Files.write(file.toPath(), exchange.getRequestBody().readAllBytes());
         } else if (!file.exists()) {

@@ -42,7 +42,6 @@ import org.apache.http.client.methods.HttpPost;
 import org.apache.http.client.methods.HttpPut;
 import org.apache.http.client.methods.HttpRequestBase;
 import org.apache.http.entity.StringEntity;
-import org.json.JSONException;
 import org.json.JSONObject;
 
 import app.worker.TextTransformer;
@@ -200,23 +199,25 @@ public class ASPClientService extends Service implements INetworkResponse {
         return response;
     }
 
+    /**
+     * Adds a guest account on the device; the account methods address the account after the
+     * method's path.
+     */
     public void addAccountASync(RequestData request, String account) {
         HttpPost post = new HttpPost();
         post.setEntity(new StringEntity(account, "UTF-8"));
-        send(request, ActionUniqueId.ADD_ACCOUNT, UriConfig.AccountConfig.MethodName.ADD_ACCOUNT, post);
+        send(request, ActionUniqueId.ADD_ACCOUNT, UriConfig.AccountConfig.MethodName.ADD_ACCOUNT + account, post);
     }
 
+    /**
+     * Makes the given account the device's admin.
+     *
+     * @param convert whether the present admin becomes a guest.
+     */
     public void changeAdminAsync(RequestData request, String targetUser, boolean convert) {
-        JSONObject body = new JSONObject();
-        try {
-            body.put("account", targetUser);
-            body.put("convert", convert);
-        } catch (JSONException e) {
-            throw new IllegalArgumentException(e);
-        }
         HttpPut put = new HttpPut();
-        put.setEntity(new StringEntity(body.toString(), "UTF-8"));
-        send(request, ActionUniqueId.CHANGE_ADMIN, UriConfig.AccountConfig.MethodName.CHANGE_ADMIN, put);
+        put.setEntity(new StringEntity(String.valueOf(convert), "UTF-8"));
+        send(request, ActionUniqueId.CHANGE_ADMIN, UriConfig.AccountConfig.MethodName.CHANGE_ADMIN + targetUser, put);
     }
 
     private static int requestId(RequestData request, int action) {

@@ -183,6 +183,22 @@ public class ASPClientServiceTest {
     }
 
     @Test
+    public void addAccountIsStoredOnTheDevice() throws Exception {
+        service.addAccountASync(new RequestData(moduleId), "guest2");
+        Object[] reply = reply();
+        assertEquals(moduleId | ActionUniqueId.ADD_ACCOUNT, reply[0]);
+        assertEquals(200, ((RestResponse) reply[1]).httpErrorCode);
+        assertArrayEquals("guest2".getBytes(), Files.readAllBytes(new File(folder.getRoot(), "guest2").toPath()));
+    }
+
+    @Test
+    public void changeAdminSendsTheConversionChoice() throws Exception {
+        service.changeAdminAsync(new RequestData(moduleId), "guest3", true);
+        assertEquals(moduleId | ActionUniqueId.CHANGE_ADMIN, reply()[0]);
+        assertArrayEquals("true".getBytes(), Files.readAllBytes(new File(folder.getRoot(), "guest3").toPath()));
+    }
+
+    @Test
     public void startedServiceWithNoScreenStopsAfterIdling() {
         ServiceController<ASPClientService> started = Robolectric.buildService(ASPClientService.class).create().startCommand(0, 1);
         shadowOf(Looper.getMainLooper()).idleFor(6, TimeUnit.MINUTES);
