@@ -82,7 +82,7 @@ public class SerializationUtil {
 				try {
 					// Reads the whole stream into memory before parsing, so the size of the body
 					// bounds the memory used.
-					message = fromBytes(StreamUtils.readAllBytes(requestBody), format);
+					message = fromBytes(IoUtils.toByteArray(requestBody), format);
 				} catch (IOException e) {
 					e.printStackTrace();
 				}
@@ -121,13 +121,13 @@ public class SerializationUtil {
 			stream = new ByteArrayOutputStream();
 			// Each call gets a new descriptor from the registry, so no writer state is shared
 			// between calls.
-			format.newDescriptor().writeBytes(message, stream);
+			format.newDescriptor().writeToStream(message, stream);
 			bytes = stream.toByteArray();
 		} catch (Exception e) {
 			e.printStackTrace();
 		} finally {
 			// Runs after both success and failure, so the stream is always closed.
-			StreamUtils.closeOutputStreamQuietly(stream);
+			IoUtils.closeQuietly(stream);
 		}
 		return bytes;
 	}
@@ -142,7 +142,7 @@ public class SerializationUtil {
 		XmlMessage message = null;
 		// A null byte array or registry returns null without asking the registry for a handler.
 		if (bytes != null && registry != null) {
-			XmlParser parser;
+			Parser parser;
 			try {
 				parser = registry.newHandler();
 			} catch (Exception e) {
@@ -188,13 +188,13 @@ public class SerializationUtil {
 				writer = new StringWriter();
 				// The registry is not checked for null here. A null registry throws inside the
 				// try, and the catch turns that into a null result.
-				registry.newDescriptor().writeText(message, writer);
+				registry.newDescriptor().writeToWriter(message, writer);
 				text = writer.toString();
 			} catch (Exception e) {
 				e.printStackTrace();
 				return text;
 			} finally {
-				StreamUtils.closeWriterQuietly(writer);
+				IoUtils.closeQuietly(writer);
 			}
 			if (state*(increment+state)%divisor != 0) {
 				state=getTwentyFour();
