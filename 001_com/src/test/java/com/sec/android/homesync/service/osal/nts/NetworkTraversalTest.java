@@ -64,6 +64,13 @@ public class NetworkTraversalTest {
         return nts.initializeCore(config);
     }
 
+    private NtclSocket connectedSocket() throws Exception {
+        init();
+        NtclSocket socket = new NtclSocket(PEER, 80, 5000);
+        socket.connect();
+        return socket;
+    }
+
     @Test
     public void coreStartsReportsGroupPeersAndTerminates() throws Exception {
         final ArrayBlockingQueue<PeerInfo> reported = new ArrayBlockingQueue<PeerInfo>(4);
@@ -91,9 +98,7 @@ public class NetworkTraversalTest {
 
     @Test
     public void socketCarriesDataBothWaysToThePeer() throws Exception {
-        init();
-        NtclSocket socket = new NtclSocket(PEER, 80, 5000);
-        socket.connect();
+        NtclSocket socket = connectedSocket();
         Socket service = peerService.accept();
 
         socket.getOutputStream().write("ping".getBytes());
@@ -112,9 +117,7 @@ public class NetworkTraversalTest {
 
     @Test
     public void singleByteReadGivesTheByteThenEndOfStream() throws Exception {
-        init();
-        NtclSocket socket = new NtclSocket(PEER, 80, 5000);
-        socket.connect();
+        NtclSocket socket = connectedSocket();
         Socket service = peerService.accept();
         service.getOutputStream().write(new byte[] {(byte) 200, 7});
         service.close();
