@@ -3,6 +3,7 @@ package com.sec.android.homesync;
 import android.app.Activity;
 import android.app.AlertDialog;
 import android.app.Dialog;
+import android.content.Context;
 import android.content.Intent;
 import android.content.ServiceConnection;
 import android.content.pm.PackageManager;
@@ -41,7 +42,7 @@ public class RemoteLinkActivity extends Activity implements UpdateDialogFragment
     private static RemoteLinkActivity sRunning;
 
     int mModuleId = -1;
-    RemoteLinkActivity mContext;
+    Context mContext;
     final ArrayList spcList = new ArrayList();
     // Set while this screen waits for the device list; a result that comes after it has left
     // goes nowhere.
