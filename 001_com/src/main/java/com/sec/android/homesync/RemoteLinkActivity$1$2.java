@@ -3,7 +3,7 @@ package com.sec.android.homesync;
 import com.sec.android.homesync.service.core.IRemoteLinkNotification;
 
 // The remote login's state as the client service reports it: while logging in the device list
-// is checked, a fall back to 0 means the login failed.
+// is checked; a fall back to 0 means there is no HomeSync to log in to.
 class RemoteLinkActivity$1$2 implements IRemoteLinkNotification {
 
     final RemoteLinkActivity$1 this$1;
@@ -14,7 +14,12 @@ class RemoteLinkActivity$1$2 implements IRemoteLinkNotification {
 
     @Override
     public void onRemoteLinkStateChange(String linkId, final int state) {
-        RemoteLinkActivity$1.access$0(this.this$1).runOnUiThread(new Runnable() {
+        RemoteLinkActivity activity = RemoteLinkActivity$1.access$0(this.this$1);
+        if (state == 0) {
+            activity.runOnUiThread(new RemoteLinkDialogRunnable(activity));
+            return;
+        }
+        activity.runOnUiThread(new Runnable() {
             public void run() {
                 onState(state);
             }
@@ -24,10 +29,6 @@ class RemoteLinkActivity$1$2 implements IRemoteLinkNotification {
     void onState(int state) {
         RemoteLinkActivity activity = RemoteLinkActivity$1.access$0(this.this$1);
         if (activity.isFinishing()) {
-            return;
-        }
-        if (state == 0) {
-            activity.showDialog(RemoteLinkActivity.DIALOG_REQUEST_FAILED);
             return;
         }
         if (state == 1 && !RemoteLinkActivity.access$7(activity)) {

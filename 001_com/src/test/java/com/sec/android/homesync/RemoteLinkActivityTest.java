@@ -19,6 +19,8 @@ import android.widget.TextView;
 import com.sec.android.homesync.easysetup.securityfw.AccountApp;
 import com.sec.android.homesync.easysetup.sconnectresponse.GetuserdeviceResponse;
 import com.sec.android.homesync.service.aspapi.ASPClientService;
+import com.sec.android.homesync.service.exception.GHCHttpException;
+import com.sec.android.homesync.service.exception.GHCIOException;
 
 import org.junit.After;
 import org.junit.Before;
@@ -186,6 +188,26 @@ public class RemoteLinkActivityTest {
             Intent next = shadowOf(activity).getNextStartedActivity();
             // Cancel only ends; OK opens the store page first.
             assertEquals(button == DialogInterface.BUTTON_POSITIVE, next != null && next.getComponent() == null);
+        }
+    }
+
+    @Test
+    public void serviceFailuresAndLostLoginShowTheirDialogs() {
+        RemoteLinkActivity activity = start().get();
+        RemoteLinkActivity$1 connection = (RemoteLinkActivity$1) RemoteLinkActivity.createServiceConnection(activity);
+        int[] messages = {R.string.dialog_request_failed, R.string.service_not_bind, R.string.dialog_no_registered_homesync};
+        for (int i = 0; i < messages.length; i++) {
+            if (i == 0) {
+                new RemoteLinkActivity$1$1(connection).processException(null, 0, new GHCHttpException(500, 500));
+            } else if (i == 1) {
+                new RemoteLinkActivity$1$1(connection).processException(null, 0, new GHCIOException());
+            } else {
+                new RemoteLinkActivity$1$2(connection).onRemoteLinkStateChange(null, 0);
+            }
+            shadowOf(Looper.getMainLooper()).idle();
+            AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
+            assertEquals(activity.getString(messages[i]), shadowOf(dialog).getMessage().toString());
+            dialog.dismiss();
         }
     }
 }
