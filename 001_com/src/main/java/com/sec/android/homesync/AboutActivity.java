@@ -121,7 +121,6 @@ public class AboutActivity extends CustomBaseActivity {
         if(serviceConnection != null){
 			serviceConnection.setCurrentActivity(this);
 		}
-		super.onResume();
 		
 	}
     

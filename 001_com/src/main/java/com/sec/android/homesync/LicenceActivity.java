@@ -79,7 +79,6 @@ public class LicenceActivity extends CustomBaseActivity {
 		if (serviceConnection != null) {
 			serviceConnection.setCurrentActivity(this);
 		}
-		super.onResume();
 	}
 
 	@Override

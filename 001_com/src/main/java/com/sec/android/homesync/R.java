@@ -678,6 +678,30 @@ public final class R {
         public static final int wifi_p2p_connecting = 2131492997;
         public static final int wrong_password = 2131493274;
         public static final int yes = 2131493293;
+        public static final int dialog_button_close = 2131493406;
+        public static final int dialog_button_exit = 2131493407;
+        public static final int dialog_button_ok = 2131493408;
+        public static final int dialog_login_now = 2131493409;
+        public static final int dialog_no_registered_homesync = 2131493410;
+        public static final int dialog_request_failed = 2131493411;
+        public static final int dialog_request_failed_toast = 2131493412;
+        public static final int dialog_request_to_admin_title = 2131493413;
+        public static final int dialog_retry_setup = 2131493414;
+        public static final int doc_title = 2131493415;
+        public static final int done = 2131493416;
+        public static final int easysetup_permission = 2131493417;
+        public static final int files_title = 2131493418;
+        public static final int image_title = 2131493419;
+        public static final int licence_info = 2131493420;
+        public static final int licence_information = 2131493421;
+        public static final int login_samsungaccount = 2131493422;
+        public static final int menu_about = 2131493423;
+        public static final int menu_change_admin = 2131493424;
+        public static final int menu_upload = 2131493425;
+        public static final int ok = 2131493426;
+        public static final int request_complete = 2131493427;
+        public static final int service_not_bind = 2131493428;
+        public static final int service_stop = 2131493429;
 
         // Mixes the shared state counters on every instantiation.
         public string(){
@@ -710,6 +734,7 @@ public final class R {
         public static final int homesync_h_land = 2131099650;
         public static final int homesync_h_land_blur = 2131099651;
         public static final int homesync_h_portrait = 2131099652;
+        public static final int licence = 2131099653;
 
         // Mixes the shared state counters on every instantiation.
         public raw(){

@@ -4,17 +4,17 @@ import android.content.DialogInterface;
 
 class StorageListItemClickListener implements DialogInterface.OnClickListener
 {
-    final MainActivity$52 owner;
+    final StorageRefreshRunnable owner;
 
-    StorageListItemClickListener(MainActivity$52 parent)
+    StorageListItemClickListener(StorageRefreshRunnable parent)
     {
         owner = parent;
     }
 
     public void onClick(DialogInterface di, int i)
     {
-        MainActivity act1 = MainActivity$52.access$0(owner);
-        MainActivity act2 = MainActivity$52.access$0(owner);
+        MainActivity act1 = StorageRefreshRunnable.access$0(owner);
+        MainActivity act2 = StorageRefreshRunnable.access$0(owner);
         String item = MainActivity.access$89(act2)[i];
         MainActivity.access$90(act1, item);
     }

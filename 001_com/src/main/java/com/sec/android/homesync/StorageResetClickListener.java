@@ -7,9 +7,9 @@ import app.worker.TextTransformer;
 
 class StorageResetClickListener implements DialogInterface.OnClickListener
 {
-    final MainActivity$52 owner;
+    final StorageRefreshRunnable owner;
 
-    StorageResetClickListener(MainActivity$52 parent)
+    StorageResetClickListener(StorageRefreshRunnable parent)
     {
         owner = parent;
     }
@@ -18,7 +18,7 @@ class StorageResetClickListener implements DialogInterface.OnClickListener
     {
         String DBG = TextTransformer.translateText("", 'u', '¥', '\003');
         Log.d(DBG, TextTransformer.transformText("", '\u0014', '\002'));
-        MainActivity act = MainActivity$52.access$0(owner);
+        MainActivity act = StorageRefreshRunnable.access$0(owner);
         MainActivity.access$86(act, 0);
     }
 }

@@ -1,0 +1,21 @@
+package com.sec.android.homesync.easysetup.activity;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Bundle;
+
+/**
+ * Entry to easy setup from the home screen: opens the Bluetooth discovery screen that sets a new
+ * home device up, then steps aside.
+ */
+public class EasySetupLauncher extends Activity {
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        Intent intent = new Intent();
+        intent.setClassName(this, EasySetupLauncher.class.getPackage().getName() + ".EasySetupBluetoothDiscovery");
+        startActivity(intent);
+        finish();
+    }
+}
