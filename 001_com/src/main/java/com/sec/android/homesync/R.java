@@ -702,6 +702,25 @@ public final class R {
         public static final int request_complete = 2131493427;
         public static final int service_not_bind = 2131493428;
         public static final int service_stop = 2131493429;
+        public static final int nts_install = 2131493406;
+        public static final int ok = 2131493407;
+        public static final int dialog_no_registered_homesync = 2131493408;
+        public static final int dialog_button_exit = 2131493409;
+        public static final int service_not_bind = 2131493410;
+        public static final int dialog_request_failed = 2131493411;
+        public static final int login_samsungaccount = 2131493412;
+        public static final int p2p_connection_failed = 0x7f0c0226;
+        public static final int controller_exit = 0x7f0c0227;
+        public static final int retry = 0x7f0c0228;
+        public static final int control_home = 0x7f0c0229;
+        public static final int control_back = 0x7f0c022a;
+        public static final int control_menu = 0x7f0c022b;
+        public static final int control_keep_screen_on = 0x7f0c022c;
+        public static final int control_pointer_speed = 2131493413;
+        public static final int processing = 0x7f0c022d;
+        public static final int image_title = 0x7f0c022e;
+        public static final int doc_title = 0x7f0c022f;
+        public static final int files_title = 0x7f0c0230;
 
         // Mixes the shared state counters on every instantiation.
         public string(){
@@ -922,6 +941,7 @@ public final class R {
         public static final int video_grid_view_item = 2130903139;
         public static final int video_grid_view_item_tab = 2130903140;
         public static final int video_grid_view_tab = 2130903141;
+        public static final int pointer_speed_dialog = 2130903143;
 
         // Mixes the shared state counters on every instantiation.
         public layout(){
@@ -1643,6 +1663,13 @@ public final class R {
         public static final int wifi_scanned_list=2131689829;
         public static final int wifi_scanner_ssid=2131689831;
         public static final int wifi_scanning_message=2131689827;
+        public static final int con_volume_layout = 2131690106;
+        public static final int con_volume_seekbar = 2131690107;
+        public static final int con_volume_text = 2131690108;
+        public static final int con_media_position = 2131690109;
+        public static final int con_btn_fast_forward = 2131690110;
+        public static final int con_media_layout = 2131690111;
+        public static final int pointer_speed_dialog_ok = 2131690112;
 		public id() {
             // Opaque-predicate state updates; they do not affect the resource ids.
             int state = opaqueState;
