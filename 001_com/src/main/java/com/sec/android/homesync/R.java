@@ -678,30 +678,6 @@ public final class R {
         public static final int wifi_p2p_connecting = 2131492997;
         public static final int wrong_password = 2131493274;
         public static final int yes = 2131493293;
-        public static final int dialog_button_close = 2131493406;
-        public static final int dialog_button_exit = 2131493407;
-        public static final int dialog_button_ok = 2131493408;
-        public static final int dialog_login_now = 2131493409;
-        public static final int dialog_no_registered_homesync = 2131493410;
-        public static final int dialog_request_failed = 2131493411;
-        public static final int dialog_request_failed_toast = 2131493412;
-        public static final int dialog_request_to_admin_title = 2131493413;
-        public static final int dialog_retry_setup = 2131493414;
-        public static final int doc_title = 2131493415;
-        public static final int done = 2131493416;
-        public static final int easysetup_permission = 2131493417;
-        public static final int files_title = 2131493418;
-        public static final int image_title = 2131493419;
-        public static final int licence_info = 2131493420;
-        public static final int licence_information = 2131493421;
-        public static final int login_samsungaccount = 2131493422;
-        public static final int menu_about = 2131493423;
-        public static final int menu_change_admin = 2131493424;
-        public static final int menu_upload = 2131493425;
-        public static final int ok = 2131493426;
-        public static final int request_complete = 2131493427;
-        public static final int service_not_bind = 2131493428;
-        public static final int service_stop = 2131493429;
         public static final int nts_install = 2131493406;
         public static final int ok = 2131493407;
         public static final int dialog_no_registered_homesync = 2131493408;
@@ -721,6 +697,21 @@ public final class R {
         public static final int image_title = 0x7f0c022e;
         public static final int doc_title = 0x7f0c022f;
         public static final int files_title = 0x7f0c0230;
+        public static final int dialog_button_close = 2131493425;
+        public static final int dialog_button_ok = 2131493426;
+        public static final int dialog_login_now = 2131493427;
+        public static final int dialog_request_failed_toast = 2131493428;
+        public static final int dialog_request_to_admin_title = 2131493429;
+        public static final int dialog_retry_setup = 2131493430;
+        public static final int done = 2131493431;
+        public static final int easysetup_permission = 2131493432;
+        public static final int licence_info = 2131493433;
+        public static final int licence_information = 2131493434;
+        public static final int menu_about = 2131493435;
+        public static final int menu_change_admin = 2131493436;
+        public static final int menu_upload = 2131493437;
+        public static final int request_complete = 2131493438;
+        public static final int service_stop = 2131493439;
 
         // Mixes the shared state counters on every instantiation.
         public string(){
