@@ -196,7 +196,7 @@ public class MainActivity extends CustomBaseActivity implements IServerResponse,
         Animation appear = AnimationUtils.loadAnimation(this, R.anim.grow_from_middle);
         appear.setAnimationListener(new MainActivity$80(this));
         findViewById(R.id.main_linear).startAnimation(appear);
-        dlu = new DeviceListUpdater(this, this, true);
+        dlu = new DeviceListUpdater(this, this, mProvisioningManager, true);
         setHomeState(homeState);
     }
 
@@ -511,12 +511,10 @@ public class MainActivity extends CustomBaseActivity implements IServerResponse,
                 .setNegativeButton(R.string.dialog_button_cancel, new MainActivity$12(this, dontShowAgain)).show();
     }
 
-    /** Asks the home device to mirror its screen; the mirror dialog offers a retry or a cancel. */
+    /** Opens the system's screen casting, where the home device is picked; the mirror dialog offers a retry or a cancel. */
     private void startMirroring() {
         showDeviceProgressMirror();
-        Intent intent = new Intent(TextTransformer.transformText("", '\u00a5', '\u0003'));
-        intent.putExtra(TextTransformer.transformText("", 'i', '\0'), 2);
-        sendBroadcast(intent);
+        startActivity(new Intent(android.provider.Settings.ACTION_CAST_SETTINGS).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
         if (mMirrorDialog == null) {
             mMirrorDialog = new AlertDialog.Builder(this).setTitle(R.string.dialog_alert_screen_mirroring_title)
                     .setMessage(R.string.dialog_alert_screen_mirroring_message)
@@ -562,7 +560,7 @@ public class MainActivity extends CustomBaseActivity implements IServerResponse,
     private void requestMainInfo() {
         setHomeState(HomeState.LIST);
         serverErrorCheckEnabled = false;
-        if (mASPService == null) {
+        if (!mASPBound) {
             initSpcServiceConnection();
         } else {
             new Handler().post(new MainActivity$10(this));

@@ -11,11 +11,12 @@ import java.util.ArrayList;
 
 import app.worker.TextTransformer;
 import com.sec.android.homesync.easysetup.manager.ProvisioningManager;
+import com.sec.android.homesync.easysetup.sconnectresponse.GetuserdeviceResponse;
 
 /**
- * Builds the list of the user's home devices from the device list in Settings, marks the active
- * one and, when exactly one device is active, starts it. The list is rebuilt on a worker thread and
- * handed to the screen on its UI thread.
+ * Builds the list of the user's home devices: the devices registered to the account, matched with
+ * the device list in Settings, which tells which of them are on. When exactly one device is active
+ * it is started. The list is rebuilt on worker threads and handed to the screen on its UI thread.
  */
 public class DeviceListUpdater {
 
@@ -35,6 +36,13 @@ public class DeviceListUpdater {
 
     private static int registeredDeviceCount;
 
+    /** The account's device types that are home devices. */
+    private static final String[] DEVICE_TYPES = {
+            TextTransformer.translateText("", '\u00e1', '\u0001', '\u0002'),
+            TextTransformer.transformText("", '\u000e', '\0'),
+            TextTransformer.transformText("", '\u00fc', '\u0004')
+    };
+
     final Context context;
     final HanderInterface handerInterface;
     final ArrayList spcList = new ArrayList();
@@ -45,6 +53,8 @@ public class DeviceListUpdater {
     int activeDeviceType;
     String activeDeviceId = "";
 
+    private final ProvisioningManager provisioningManager;
+    private boolean accountListFetched;
     private boolean listUpToDate = true;
     private boolean waitingForDevice;
     private ArrayList<ImageItem> imageItems = new ArrayList<>();
@@ -52,9 +62,11 @@ public class DeviceListUpdater {
     private final Handler handler = new Handler(Looper.getMainLooper());
     private final BroadcastReceiver deviceListReceiver;
 
-    public DeviceListUpdater(Activity context, HanderInterface handerInterface, boolean useAutoStart) {
+    public DeviceListUpdater(Activity context, HanderInterface handerInterface, ProvisioningManager provisioningManager,
+            boolean useAutoStart) {
         this.context = context;
         this.handerInterface = handerInterface;
+        this.provisioningManager = provisioningManager;
         this.useAutoStart = useAutoStart;
         deviceListReceiver = new DeviceListUpdater$1(this);
         context.registerReceiver(deviceListReceiver, new IntentFilter(TextTransformer.transformText("", ((char) 171), '\0')));
@@ -92,15 +104,51 @@ public class DeviceListUpdater {
         this.forceRefresh = forceRefresh;
     }
 
-    /** Rebuilds the list; a list reported as changed is fetched again from the devices. */
+    /**
+     * Rebuilds the list; a list reported as changed, or a forced refresh, fetches the account's
+     * devices and their states again.
+     */
     public void buildDeviceList() {
+        boolean fetchAccount;
         synchronized (this) {
             if (!listUpToDate) {
                 forceRefresh = true;
                 listUpToDate = true;
             }
+            fetchAccount = !accountListFetched || forceRefresh;
+        }
+        if (fetchAccount) {
+            checkDeviceList(provisioningManager, DEVICE_TYPES, this::onAccountDevices);
+        } else {
+            new Thread(new DeviceListUpdater$5(this)).start();
+        }
+    }
+
+    /** The account's home devices join the list, then their states are read. */
+    private void onAccountDevices(int result) {
+        synchronized (this) {
+            accountListFetched = result >= 0;
+            for (Object device : spcList) {
+                GetuserdeviceResponse.GetUserdeviceResponseItem item = (GetuserdeviceResponse.GetUserdeviceResponseItem) device;
+                if (findItem(item.peerId) == null) {
+                    ImageItem newItem = new ImageItem();
+                    newItem.setItemId(item.peerId);
+                    newItem.setUniqId(item.peerId);
+                    newItem.setTitle(item.dvceModelId);
+                    imageItems.add(newItem);
+                }
+            }
         }
         new Thread(new DeviceListUpdater$5(this)).start();
+    }
+
+    private ImageItem findItem(String deviceId) {
+        for (ImageItem item : imageItems) {
+            if (UIUtility.isEquivalent(item.getItemId(), deviceId)) {
+                return item;
+            }
+        }
+        return null;
     }
 
     /** Checks the devices registered to the account; the result goes to the listener. */
