@@ -119,7 +119,7 @@ public class SpcControlActivity extends Activity implements View.OnClickListener
     private int mVolume;
     private boolean mBackPressedOnce;
     private boolean mPaused;
-    private boolean mMediaPaused;
+    private boolean mFFHeld;
     private boolean mRewPressed;
     private boolean mKeyTouched;
     private boolean mKeyMode;
@@ -494,11 +494,10 @@ public class SpcControlActivity extends Activity implements View.OnClickListener
     }
 
     /** The device reports its player: kind, position and length (ms); polling starts. */
-    void onMediaStatus(String deviceType, int position, int duration, boolean paused) {
+    void onMediaStatus(String deviceType, int position, int duration) {
         this.mDeviceType = deviceType;
         this.mMediaCurrentDuration = duration;
         this.mMediaCurrentPosition = position;
-        this.mMediaPaused = paused;
         this.mMediaSeekBar.setMax(duration);
         this.editor.putString(PREF_DEVICE_TYPE, deviceType);
         new Thread(new SpcControlActivity$37(this)).start();
@@ -516,7 +515,9 @@ public class SpcControlActivity extends Activity implements View.OnClickListener
         }
     }
 
+    /** Fast forward held: the device winds on and the local position waits. */
     void onFFDown() {
+        this.mFFHeld = true;
         if (mDeviceController != null) {
             mDeviceController.sendKeyDown(90);
         }
@@ -524,11 +525,7 @@ public class SpcControlActivity extends Activity implements View.OnClickListener
 
     void onFFUp(long heldMs) {
         if (mDeviceController != null) {
-            if (this.bPressedFF || heldMs >= 500L) {
-                mDeviceController.sendKeyUp(90);
-            } else {
-                access$51(this, 87);
-            }
+            mDeviceController.sendKeyUp(90);
         }
     }
 
@@ -540,11 +537,7 @@ public class SpcControlActivity extends Activity implements View.OnClickListener
 
     void onRewUp(long heldMs) {
         if (mDeviceController != null) {
-            if (heldMs >= 500L) {
-                mDeviceController.sendKeyUp(89);
-            } else {
-                access$51(this, 88);
-            }
+            mDeviceController.sendKeyUp(89);
         }
     }
 
@@ -782,11 +775,11 @@ public class SpcControlActivity extends Activity implements View.OnClickListener
     }
 
     static boolean access$30(SpcControlActivity activity) {
-        return activity.mMediaPaused;
+        return activity.mFFHeld;
     }
 
     static void access$31(SpcControlActivity activity, boolean released) {
-        activity.bPressedFF = !released && activity.bPressedFF;
+        activity.mFFHeld = !released;
     }
 
     static boolean access$32(SpcControlActivity activity) {
@@ -794,7 +787,7 @@ public class SpcControlActivity extends Activity implements View.OnClickListener
     }
 
     static void access$33(SpcControlActivity activity, boolean released) {
-        activity.bDisableSkipBackword = !released;
+        activity.mRewPressed = !released;
     }
 
     static String access$34(SpcControlActivity activity, long position) {

@@ -4,11 +4,15 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.AlertDialog;
+import android.content.DialogInterface;
 import android.content.Intent;
 import android.os.Looper;
 import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.View;
+import android.widget.SeekBar;
+import android.widget.TextView;
 
 import com.sec.android.homesync.R;
 
@@ -17,6 +21,7 @@ import java.io.IOException;
 import java.net.InetAddress;
 import java.net.ServerSocket;
 import java.net.Socket;
+import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -27,6 +32,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowAlertDialog;
 
 import app.worker.AbstractCodeEmitter;
 
@@ -41,12 +47,18 @@ public class SpcControlActivityTest {
 
     @Before
     public void openScreen() throws IOException {
+        open(null);
+    }
+
+    /** Opens the screen as the home screen does, for a player of the given kind (null: none). */
+    private void open(String deviceType) throws IOException {
         device = new ServerSocket(0, 1, InetAddress.getByName("127.0.0.1"));
         device.setSoTimeout(5000);
         Intent intent = new Intent(Intent.ACTION_MAIN)
                 .setClassName("com.sec.android.homesync", SpcControlActivity.class.getName())
                 .putExtra(SpcControlActivity.EXTRA_DEVICE_ADDRESS, "127.0.0.1")
-                .putExtra(SpcControlActivity.EXTRA_DEVICE_PORT, device.getLocalPort());
+                .putExtra(SpcControlActivity.EXTRA_DEVICE_PORT, device.getLocalPort())
+                .putExtra(SpcControlActivity.EXTRA_DEVICE_TYPE, deviceType);
         controller = Robolectric.buildActivity(SpcControlActivity.class, intent).setup();
         activity = controller.get();
         link = device.accept();
@@ -88,10 +100,12 @@ public class SpcControlActivityTest {
             if (op == opcode) {
                 return f;
             }
+            seen.add(op);
         }
     }
 
     private String text;
+    private final List<Integer> seen = new ArrayList<>();
     private static final int[] ARGS = {0, 2, 1, 2, 1, 0, 2, 3, 3, 3, 2, 0, 1, 1, 1, 1, 3, 2, 1, 1, 3};
 
     @Test
@@ -104,6 +118,118 @@ public class SpcControlActivityTest {
         assertArrayEq(new int[] {0}, next(AbstractCodeEmitter.OP_TYPE));
         assertArrayEq(new int[] {2, 30, 15}, next(AbstractCodeEmitter.OP_MULTI));
         assertArrayEq(new int[] {0}, next(AbstractCodeEmitter.OP_TYPE_CHECK));
+    }
+
+    /** A press on the pad over the up key: one step, then a step every 200 ms after 500 ms, none after release. */
+    @Test
+    public void dpadKeyOnThePadRepeatsWhileHeld() throws IOException {
+        View pad = activity.findViewById(R.id.con_touch_pad);
+        View up = activity.findViewById(R.id.key_up_layout);
+        float x = (up.getLeft() + up.getRight()) / 2f;
+        float y = (up.getTop() + up.getBottom()) / 2f;
+        long down = SystemClock.uptimeMillis();
+        touch(pad, MotionEvent.ACTION_DOWN, x, y, down);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(900));
+        touch(pad, MotionEvent.ACTION_UP, x, y, down);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1000));
+        activity.findViewById(R.id.con_btn_home).performLongClick();
+        for (int i = 0; i < 3; i++) {
+            assertArrayEq(new int[] {0, 1}, next(AbstractCodeEmitter.OP_KEY));
+        }
+        assertArrayEq(new int[] {223}, next(AbstractCodeEmitter.OP_KEY_DOWN));
+        assertTrue(!seen.contains(AbstractCodeEmitter.OP_KEY));
+        assertArrayEq(new int[] {223}, next(AbstractCodeEmitter.OP_KEY_UP));
+    }
+
+    @Test
+    public void keyboardTextAndImeActionsReachTheDevice() throws IOException {
+        EditTextBox field = (EditTextBox) activity.findViewById(R.id.con_text_field);
+        field.setText("hi");
+        int[] sync;
+        do {
+            sync = next(AbstractCodeEmitter.OP_KEYBOARD);
+        } while (!"hi".equals(text) || sync[1] != 2);
+        assertArrayEq(new int[] {0, 2, 2}, sync);
+        field.onEditorAction(0);
+        assertArrayEq(new int[] {66}, next(AbstractCodeEmitter.OP_INT));
+        assertArrayEq(new int[] {66}, next(AbstractCodeEmitter.OP_PUSH_SHORT));
+    }
+
+    /** The enter action with no link to the device sends nothing and does not fail. */
+    @Test
+    public void enterActionWithoutALinkIsIgnored() {
+        AbstractCodeEmitter link = SpcControlActivity.mDeviceController;
+        SpcControlActivity.mDeviceController = null;
+        try {
+            ((EditTextBox) activity.findViewById(R.id.con_text_field)).onEditorAction(0);
+        } finally {
+            SpcControlActivity.mDeviceController = link;
+        }
+    }
+
+    @Test
+    public void volumeBarSetsTheDeviceVolume() throws IOException {
+        SeekBar volume = (SeekBar) activity.findViewById(R.id.con_volume_seekbar);
+        volume.setPressed(true);
+        volume.setProgress(7);
+        assertArrayEq(new int[] {0, 7}, next(AbstractCodeEmitter.OP_INDEXED));
+        assertEquals("7", ((TextView) activity.findViewById(R.id.con_volume_text)).getText().toString());
+    }
+
+    /** Fast forward and rewind wind while held; a release without a hold sends nothing. */
+    @Test
+    public void fastForwardAndRewindWindWhileHeld() throws IOException {
+        View ff = activity.findViewById(R.id.con_btn_fast_forward);
+        View rew = activity.findViewById(R.id.audio_rewind);
+        touch(ff, MotionEvent.ACTION_UP, 1, 1, SystemClock.uptimeMillis());
+        ff.performLongClick();
+        touch(ff, MotionEvent.ACTION_UP, 1, 1, SystemClock.uptimeMillis() - 800);
+        rew.performLongClick();
+        touch(rew, MotionEvent.ACTION_UP, 1, 1, SystemClock.uptimeMillis() - 800);
+        assertArrayEq(new int[] {90}, next(AbstractCodeEmitter.OP_KEY_DOWN));
+        assertArrayEq(new int[] {90}, next(AbstractCodeEmitter.OP_KEY_UP));
+        assertArrayEq(new int[] {89}, next(AbstractCodeEmitter.OP_KEY_DOWN));
+        assertArrayEq(new int[] {89}, next(AbstractCodeEmitter.OP_KEY_UP));
+        assertTrue(seen.isEmpty() || !seen.contains(AbstractCodeEmitter.OP_KEY_UP));
+    }
+
+    @Test
+    public void mediaBarSeeksAMediaPlayer() throws IOException {
+        closeScreen();
+        open("MEDIA");
+        SeekBar media = (SeekBar) activity.findViewById(R.id.audioprogress);
+        media.setMax(100);
+        float x = media.getWidth() / 2f;
+        long down = SystemClock.uptimeMillis();
+        touch(media, MotionEvent.ACTION_DOWN, x, 1, down);
+        touch(media, MotionEvent.ACTION_UP, x, 1, down);
+        int[] seek = next(AbstractCodeEmitter.OP_SEEK);
+        assertEquals(media.getProgress(), seek[1]);
+        assertTrue(seek[1] > 0);
+    }
+
+    /** Once the device reports its player, the screen asks for its state every second and moves the position on. */
+    @Test
+    public void mediaPositionIsPolledWhileThePlayerRuns() throws IOException {
+        activity.onMediaStatus("defaultKey", 0, 10000);
+        assertArrayEq(new int[] {0}, next(AbstractCodeEmitter.OP_FIELD));
+        assertArrayEq(new int[] {0}, next(AbstractCodeEmitter.OP_FIELD));
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(activity.mMediaCurrentPosition >= 1000);
+        assertTrue(((TextView) activity.findViewById(R.id.con_media_position)).getText().toString().matches("0:00:\\d\\d"));
+    }
+
+    @Test
+    public void backAsksThenLeavesOrStays() {
+        activity.onBackPressed();
+        AlertDialog exit = (AlertDialog) ShadowAlertDialog.getLatestAlertDialog();
+        exit.getButton(DialogInterface.BUTTON_NEGATIVE).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(!activity.isFinishing());
+        activity.onBackPressed();
+        exit.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(activity.isFinishing());
     }
 
     private static void assertArrayEq(int[] expected, int[] actual) {
