@@ -301,7 +301,7 @@ public class SpcControlActivity extends Activity implements View.OnClickListener
         }
     }
 
-    /** Brings the home device up over Wi-Fi Direct; a timer gives up after a while. */
+    /** Brings the home device up over Wi-Fi Direct, this phone owning the group; a timer gives up after a while. */
     private void startP2pLink() {
         this.mP2pManager = (WifiP2pManager) getSystemService(Context.WIFI_P2P_SERVICE);
         if (this.mP2pManager == null) {
@@ -402,7 +402,7 @@ public class SpcControlActivity extends Activity implements View.OnClickListener
             this.mReceiverRegistered = false;
         }
         if (this.mP2pManager != null && this.mP2pChannel != null && !this.mP2pConnected) {
-            this.mP2pManager.cancelConnect(this.mP2pChannel, new SpcControlActivity$43(this));
+            this.mP2pManager.removeGroup(this.mP2pChannel, new SpcControlActivity$43(this));
         }
         if (mDeviceController != null) {
             mDeviceController.close();
@@ -606,7 +606,7 @@ public class SpcControlActivity extends Activity implements View.OnClickListener
 
     static void requestP2pConnection(SpcControlActivity activity) {
         if (activity.mP2pManager != null && activity.mP2pChannel != null) {
-            activity.mP2pManager.discoverPeers(activity.mP2pChannel, new SpcControlActivity$40(activity));
+            activity.mP2pManager.createGroup(activity.mP2pChannel, new SpcControlActivity$40(activity));
         }
     }
 
@@ -639,6 +639,7 @@ public class SpcControlActivity extends Activity implements View.OnClickListener
         return activity.mConnecting;
     }
 
+    /** The group is up and the timer runs: a link that drops now is not given up. */
     static boolean isDiscoveryActive(SpcControlActivity activity) {
         return activity.mPendingTask != null;
     }
@@ -946,9 +947,11 @@ public class SpcControlActivity extends Activity implements View.OnClickListener
         return activity.mConnectionFailed;
     }
 
-    /** The Wi-Fi Direct link could not be made: offers Bluetooth, or leaving. */
-    static void access$111(SpcControlActivity activity, boolean connecting, boolean showPopup) {
-        activity.mConnecting = connecting;
+    /** The Wi-Fi Direct link could not be made: tries again, or offers Bluetooth or leaving. */
+    static void access$111(SpcControlActivity activity, boolean retry, boolean showPopup) {
+        if (retry) {
+            requestP2pConnection(activity);
+        }
         if (showPopup && !activity.isFinishing()) {
             activity.mP2pFailedDialog = new AlertDialog.Builder(activity)
                     .setMessage(R.string.p2p_connection_failed)
