@@ -678,14 +678,25 @@ public final class R {
         public static final int wifi_p2p_connecting = 2131492997;
         public static final int wrong_password = 2131493274;
         public static final int yes = 2131493293;
-        public static final int p2p_connection_failed = 2131493406;
-        public static final int controller_exit = 2131493407;
-        public static final int retry = 2131493408;
-        public static final int control_home = 2131493409;
-        public static final int control_back = 2131493410;
-        public static final int control_menu = 2131493411;
-        public static final int control_keep_screen_on = 2131493412;
+        public static final int nts_install = 2131493406;
+        public static final int ok = 2131493407;
+        public static final int dialog_no_registered_homesync = 2131493408;
+        public static final int dialog_button_exit = 2131493409;
+        public static final int service_not_bind = 2131493410;
+        public static final int dialog_request_failed = 2131493411;
+        public static final int login_samsungaccount = 2131493412;
+        public static final int p2p_connection_failed = 0x7f0c0226;
+        public static final int controller_exit = 0x7f0c0227;
+        public static final int retry = 0x7f0c0228;
+        public static final int control_home = 0x7f0c0229;
+        public static final int control_back = 0x7f0c022a;
+        public static final int control_menu = 0x7f0c022b;
+        public static final int control_keep_screen_on = 0x7f0c022c;
         public static final int control_pointer_speed = 2131493413;
+        public static final int processing = 0x7f0c022d;
+        public static final int image_title = 0x7f0c022e;
+        public static final int doc_title = 0x7f0c022f;
+        public static final int files_title = 0x7f0c0230;
 
         // Mixes the shared state counters on every instantiation.
         public string(){
