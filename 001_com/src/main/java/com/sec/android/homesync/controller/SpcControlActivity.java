@@ -27,6 +27,8 @@ import com.sec.android.homesync.R;
 
 import java.util.Locale;
 
+import com.cydezo.android.fmeStandardCursor.AndroidStandardCursor;
+
 import app.worker.AbstractCodeEmitter;
 import app.worker.DescriptorData;
 import app.worker.Request;
@@ -53,6 +55,8 @@ public class SpcControlActivity extends Activity implements View.OnClickListener
     static final String PREF_BLUETOOTH_USED = "bluetooth_used";
     static final String PREF_ADDRESS_SENT = "address_sent";
     static final long P2P_TIMEOUT_MS = 30000L;
+    /** The air mouse's sensor period, in microseconds (the cursor's default). */
+    static final int AIR_MOUSE_PERIOD_US = 8000;
 
     static AbstractCodeEmitter mDeviceController;
     static boolean mCalledBySyncKeyboard;
@@ -114,6 +118,14 @@ public class SpcControlActivity extends Activity implements View.OnClickListener
     private final Handler mBluetoothSendHandler = new SpcControlActivity$18(this);
     private final Handler mKeepAliveHandler = new SpcControlActivity$21(this);
     private final AirMouse mAirMouse = new AirMouse();
+    private final Handler mAirMouseTimeoutHandler = new AirMouseTimeoutHandler(this);
+    private AndroidStandardCursor mCursor;
+    private boolean mAirMouseOn;
+    private long mAirMouseLastSent;
+    private int mAirMousePendingY;
+    private int mAirMousePendingX;
+    private int mAirMouseTotalY;
+    private int mAirMouseTotalX;
     private Thread mMediaPoller;
     private String mDeviceType = Request.defaultKey.toString();
     private int mVolume;
@@ -196,6 +208,23 @@ public class SpcControlActivity extends Activity implements View.OnClickListener
         }
     }
 
+    /** Ten seconds with the air mouse still: the screen may turn off again. */
+    static class AirMouseTimeoutHandler extends Handler {
+        private final SpcControlActivity owner;
+
+        AirMouseTimeoutHandler(SpcControlActivity owner) {
+            super(Looper.getMainLooper());
+            this.owner = owner;
+        }
+
+        @Override
+        public void handleMessage(Message msg) {
+            if (!this.owner.pref.getBoolean(PREF_KEEP_SCREEN_ON, false)) {
+                this.owner.getWindow().clearFlags(android.view.WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
+            }
+        }
+    }
+
     /** Long press (what 0) and the edge scroll of a long-press drag (what 1, every 20 ms). */
     static class PadHandler extends Handler {
         private static final int EDGE_STEP = 10;
@@ -231,6 +260,7 @@ public class SpcControlActivity extends Activity implements View.OnClickListener
         this.pref = getSharedPreferences(TextTransformer.translateText("frqwuroohubsuhi", '\u00e9', '\u00ec', '\u0002'), 0);
         this.editor = this.pref.edit();
         this.mKeyMode = this.pref.getBoolean(PREF_KEY_MODE, false);
+        this.mAirMouseOn = this.pref.getBoolean(PREF_AIR_MOUSE, false);
         this.mPointerSpeed = Float.parseFloat(this.pref.getString(pointerSpeedKey(), "1.0"));
         if (getIntent().getStringExtra(EXTRA_DEVICE_TYPE) != null) {
             this.mDeviceType = getIntent().getStringExtra(EXTRA_DEVICE_TYPE);
@@ -326,12 +356,16 @@ public class SpcControlActivity extends Activity implements View.OnClickListener
         super.onResume();
         this.mPaused = false;
         this.mKeepAliveHandler.sendEmptyMessage(0);
+        updateAirMouse();
     }
 
     @Override
     protected void onPause() {
         this.mPaused = true;
         this.mKeepAliveHandler.removeMessages(0);
+        if (this.mCursor != null) {
+            this.mCursor.stop();
+        }
         new Thread(new SpcControlActivity$59(this)).start();
         super.onPause();
     }
@@ -375,8 +409,23 @@ public class SpcControlActivity extends Activity implements View.OnClickListener
         if (v.getId() == R.id.control_button_mode_change_layout) {
             changeKeyMode();
         } else if (v.getId() == R.id.con_btn_mirror) {
-            this.editor.putBoolean(PREF_AIR_MOUSE, !access$21(this));
+            this.mAirMouseOn = !this.mAirMouseOn;
+            this.editor.putBoolean(PREF_AIR_MOUSE, this.mAirMouseOn);
             new Thread(new SpcControlActivity$58(this)).start();
+            updateAirMouse();
+        }
+    }
+
+    /** The air mouse moves the device's pointer with the phone's motion while it is on. */
+    void updateAirMouse() {
+        if (access$21(this)) {
+            if (this.mCursor == null) {
+                this.mCursor = new AndroidStandardCursor(this);
+                this.mCursor.addCursorListener(new SpcControlActivity$8(this));
+            }
+            this.mCursor.start();
+        } else if (this.mCursor != null) {
+            this.mCursor.stop();
         }
     }
 
@@ -394,6 +443,9 @@ public class SpcControlActivity extends Activity implements View.OnClickListener
     @Override
     protected void onDestroy() {
         stopMediaPolling();
+        if (this.mCursor != null) {
+            this.mCursor.setDisposed();
+        }
         if (this.mPendingTask != null) {
             this.mPendingTask.cancel();
         }
@@ -763,12 +815,68 @@ public class SpcControlActivity extends Activity implements View.OnClickListener
         return activity.mDeviceType;
     }
 
+    static boolean access$12(SpcControlActivity activity) {
+        return activity.mAirMouse.suspended;
+    }
+
+    static long access$13(SpcControlActivity activity) {
+        return activity.mAirMouseLastSent;
+    }
+
+    static int access$14(SpcControlActivity activity) {
+        return AIR_MOUSE_PERIOD_US;
+    }
+
+    static int access$15(SpcControlActivity activity) {
+        return activity.mAirMousePendingY;
+    }
+
+    static void access$16(SpcControlActivity activity, int pendingY) {
+        activity.mAirMousePendingY = pendingY;
+    }
+
+    static int access$17(SpcControlActivity activity) {
+        return activity.mAirMousePendingX;
+    }
+
+    static void access$18(SpcControlActivity activity, int pendingX) {
+        activity.mAirMousePendingX = pendingX;
+    }
+
+    static void access$19(SpcControlActivity activity, long sentAt) {
+        activity.mAirMouseLastSent = sentAt;
+    }
+
+    static boolean access$20(SpcControlActivity activity) {
+        return activity.mSamsungMenuIsShowing;
+    }
+
     static boolean access$21(SpcControlActivity activity) {
-        return activity.pref.getBoolean(PREF_AIR_MOUSE, false);
+        return activity.mAirMouseOn;
     }
 
     static boolean access$22(SpcControlActivity activity) {
         return activity.mPaused;
+    }
+
+    static int access$23(SpcControlActivity activity) {
+        return activity.mAirMouseTotalY;
+    }
+
+    static void access$24(SpcControlActivity activity, int totalY) {
+        activity.mAirMouseTotalY = totalY;
+    }
+
+    static int access$25(SpcControlActivity activity) {
+        return activity.mAirMouseTotalX;
+    }
+
+    static void access$26(SpcControlActivity activity, int totalX) {
+        activity.mAirMouseTotalX = totalX;
+    }
+
+    static Handler access$27(SpcControlActivity activity) {
+        return activity.mAirMouseTimeoutHandler;
     }
 
     static void access$29(SpcControlActivity activity, boolean pressed) {
