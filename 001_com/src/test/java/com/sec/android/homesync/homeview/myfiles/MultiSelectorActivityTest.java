@@ -5,6 +5,8 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.AlertDialog;
+import android.app.ProgressDialog;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.drawable.BitmapDrawable;
@@ -25,6 +27,8 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.fakes.RoboMenu;
+import org.robolectric.fakes.RoboMenuItem;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadow.api.Shadow;
 import org.robolectric.shadows.ShadowContextImpl;
 
@@ -114,6 +118,17 @@ public class MultiSelectorActivityTest {
         assertEquals("Music app.apk song.mp3 clip.mp4 notes.pdf photo.png new.txt", names(list));
         assertEquals(4, adapter.getSelectedList().size());
         assertTrue(list.getChildAt(5).findViewById(R.id.mx_content_item_check).isEnabled());
+
+        // Done sends the checked files with a progress count; the result's button only closes it.
+        activity.onOptionsItemSelected(new RoboMenuItem(R.id.action_done));
+        ProgressDialog progress = (ProgressDialog) ShadowDialog.getLatestDialog();
+        settle(activity);
+        assertEquals(4, progress.getProgress());
+        AlertDialog result = (AlertDialog) ShadowDialog.getLatestDialog();
+        result.getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertFalse(result.isShowing());
+        assertFalse(activity.isFinishing());
     }
 
     @Test
