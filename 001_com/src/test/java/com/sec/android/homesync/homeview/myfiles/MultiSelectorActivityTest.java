@@ -20,6 +20,8 @@ import com.sec.android.homesync.R;
 
 import app.worker.TextTransformer;
 
+import java.util.function.BooleanSupplier;
+
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -63,16 +65,23 @@ public class MultiSelectorActivityTest {
         ((ShadowContextImpl) Shadow.extract(controller.get().getBaseContext())).setSystemService(
                 TextTransformer.translateText("", '\u00f5', 'B', '\0'), LayoutInflater.from(controller.get()));
         MultiSelectorActivity activity = controller.setup().get();
-        settle(activity);
+        ListView list = activity.findViewById(R.id.allfilelist);
+        settle(() -> list.getCount() == 6);
         return activity;
     }
 
-    /** Lets the picker's worker thread finish and its results reach the screen. */
-    public static void settle(android.app.Activity activity) throws InterruptedException {
-        for (int i = 0; i < 50; i++) {
+    /** Lets background work post to the screen until done holds (at most 10 s). */
+    public static void settle(BooleanSupplier done) throws InterruptedException {
+        for (int i = 0; i < 500 && !done.getAsBoolean(); i++) {
             Thread.sleep(20);
             shadowOf(Looper.getMainLooper()).idle();
         }
+        assertTrue(done.getAsBoolean());
+    }
+
+    /** Waits for the upload's result dialog to follow its progress dialog. */
+    public static void settleUpload(ProgressDialog progress) throws InterruptedException {
+        settle(() -> ShadowDialog.getLatestDialog() != progress);
     }
 
     /** Whether the upload action of the activity's options menu is enabled. */
@@ -114,7 +123,7 @@ public class MultiSelectorActivityTest {
         // The storage changes: the folder is listed again and the checked files stay checked.
         new FileOutputStream(new File(root, "new.txt")).close();
         activity.sendBroadcast(new Intent(TextTransformer.translateText("\u00df\u00ec\u00e2\u00f0\u00ed\u00e7\u00e2\u00ac\u00e7\u00ec\u00f2\u00e3\u00ec\u00f2\u00ac\u00df\u00e1\u00f2\u00e7\u00ed\u00ec\u00ac\u00cb\u00d2\u00ce\u00dd\u00c4\u00c7\u00ca\u00c3\u00dd\u00d1\u00c1\u00bf\u00cc", '\u00ac', '.', '\0')));
-        settle(activity);
+        settle(() -> list.getCount() == 7);
         assertEquals("Music app.apk song.mp3 clip.mp4 notes.pdf photo.png new.txt", names(list));
         assertEquals(4, adapter.getSelectedList().size());
         assertTrue(list.getChildAt(5).findViewById(R.id.mx_content_item_check).isEnabled());
@@ -122,7 +131,7 @@ public class MultiSelectorActivityTest {
         // Done sends the checked files with a progress count; the result's button only closes it.
         activity.onOptionsItemSelected(new RoboMenuItem(R.id.action_done));
         ProgressDialog progress = (ProgressDialog) ShadowDialog.getLatestDialog();
-        settle(activity);
+        settleUpload(progress);
         assertEquals(4, progress.getProgress());
         AlertDialog result = (AlertDialog) ShadowDialog.getLatestDialog();
         result.getButton(AlertDialog.BUTTON_POSITIVE).performClick();
@@ -136,10 +145,10 @@ public class MultiSelectorActivityTest {
         MultiSelectorActivity activity = start();
         ListView list = activity.findViewById(R.id.allfilelist);
         list.performItemClick(list.getChildAt(0), 0, 0);
-        settle(activity);
+        settle(() -> list.getCount() == 0);
         assertEquals(0, list.getAdapter().getCount());
         activity.onBackPressed();
-        settle(activity);
+        settle(() -> list.getCount() == 6);
         assertFalse(activity.isFinishing());
         assertEquals(6, list.getAdapter().getCount());
         activity.onBackPressed();

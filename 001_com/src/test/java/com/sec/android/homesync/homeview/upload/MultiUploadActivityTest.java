@@ -112,7 +112,9 @@ public class MultiUploadActivityTest {
     private MultiUploadActivity start() throws InterruptedException {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), MultiUploadActivity.class).putExtra(MultiUploadActivity.EXTRA_TYPE, 0);
         MultiUploadActivity activity = Robolectric.buildActivity(MultiUploadActivity.class, intent).setup().get();
-        MultiSelectorActivityTest.settle(activity);
+        ListView list = activity.findViewById(R.id.contents_list);
+        MultiSelectorActivityTest.settle(() -> list.getChildCount() == 2
+                && ((ImageView) list.getChildAt(1).findViewById(R.id.thumbImage)).getDrawable() instanceof BitmapDrawable);
         return activity;
     }
 
@@ -130,7 +132,7 @@ public class MultiUploadActivityTest {
 
         activity.onOptionsItemSelected(new RoboMenuItem(R.id.action_done));
         ProgressDialog progress = (ProgressDialog) ShadowDialog.getLatestDialog();
-        MultiSelectorActivityTest.settle(activity);
+        MultiSelectorActivityTest.settleUpload(progress);
         assertEquals(2, progress.getMax());
         assertEquals(2, progress.getProgress());
         assertFalse(progress.isShowing());

@@ -48,7 +48,7 @@ public class UploadActivityForTabletTest {
                 TextTransformer.transformText("\u00e0\u00d5\u00ed\u00e3\u00e9\u00e8\u00d3\u00dd\u00e2\u00da\u00e0\u00d5\u00e8\u00d9\u00e6", ':', '\u0002'),
                 LayoutInflater.from(controller.get()));
         activity = controller.setup().get();
-        MultiSelectorActivityTest.settle(activity);
+        MultiSelectorActivityTest.settle(() -> ((ListView) activity.findViewById(R.id.contents_list)).getChildCount() == 2);
     }
 
     @Test
@@ -63,7 +63,7 @@ public class UploadActivityForTabletTest {
 
         activity.onOptionsItemSelected(new RoboMenuItem(R.id.action_done));
         ProgressDialog progress = (ProgressDialog) ShadowDialog.getLatestDialog();
-        MultiSelectorActivityTest.settle(activity);
+        MultiSelectorActivityTest.settleUpload(progress);
         assertEquals(1, progress.getMax());
         assertEquals(1, progress.getProgress());
         AlertDialog result = (AlertDialog) ShadowDialog.getLatestDialog();
@@ -78,12 +78,12 @@ public class UploadActivityForTabletTest {
         ListView menu = activity.findViewById(R.id.leftList);
         assertEquals(5, menu.getChildCount());
         menu.performItemClick(menu.getChildAt(4), 4, 4);
-        MultiSelectorActivityTest.settle(activity);
+        MultiSelectorActivityTest.settle(() -> ((ListView) activity.findViewById(R.id.allfilelist)).getCount() > 0);
         assertTrue(activity.getFragmentManager().findFragmentById(R.id.list_layout) instanceof MultiSelectorFragment);
         assertTrue(menu.getChildAt(4).findViewById(R.id.home_left_menu_text).isSelected());
         assertFalse(menu.getChildAt(0).findViewById(R.id.home_left_menu_text).isSelected());
         menu.performItemClick(menu.getChildAt(2), 2, 2);
-        MultiSelectorActivityTest.settle(activity);
+        shadowOf(Looper.getMainLooper()).idle();
         assertTrue(activity.getFragmentManager().findFragmentById(R.id.list_layout) instanceof MultiUploadFragment);
     }
 
