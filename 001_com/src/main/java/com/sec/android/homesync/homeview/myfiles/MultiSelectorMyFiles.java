@@ -52,7 +52,6 @@ public class MultiSelectorMyFiles implements OnCheckedCountChangeListener {
     private Thread mWorkerThread;
     private volatile boolean mRunning;
     private volatile boolean mRefreshing;
-    private volatile boolean mLoading;
     private List<SimpleItem> mSelectedFiles;
     private int mCheckedCount;
     private long mSelectedFileSize;
@@ -112,10 +111,9 @@ public class MultiSelectorMyFiles implements OnCheckedCountChangeListener {
         m.mRefreshing = refreshing;
     }
 
-    /** Marks the folder for listing again and lists it unless a listing runs already. */
+    /** Lists the folder again: now, or after the listing that runs. */
     static void setLoading(MultiSelectorMyFiles m, boolean loading) {
-        m.mLoading = loading;
-        if (loading && !m.mRefreshing) {
+        if (loading) {
             m.load();
         }
     }
@@ -263,7 +261,6 @@ public class MultiSelectorMyFiles implements OnCheckedCountChangeListener {
             });
             mHandler.sendEmptyMessage(1);
             mHandler.sendMessage(mHandler.obtainMessage(2, 1, 0));
-            mLoading = false;
             mRunning = false;
         });
         mWorkerThread.start();
