@@ -111,10 +111,13 @@ public class MultiSelectorMyFiles implements OnCheckedCountChangeListener {
         m.mRefreshing = refreshing;
     }
 
-    /** Lists the folder again: now, or after the listing that runs. */
+    /**
+     * Lists the folder again once the caller is done (the storage receiver hands over the checked
+     * files after this call): after the listing that runs, if one does.
+     */
     static void setLoading(MultiSelectorMyFiles m, boolean loading) {
         if (loading) {
-            m.load();
+            m.mHandler.post(m::load);
         }
     }
 
