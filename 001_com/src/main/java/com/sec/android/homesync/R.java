@@ -697,6 +697,10 @@ public final class R {
         public static final int image_title = 0x7f0c022e;
         public static final int doc_title = 0x7f0c022f;
         public static final int files_title = 0x7f0c0230;
+        public static final int sort_by = 0x7f0c0231;
+        public static final int sort_name = 0x7f0c0232;
+        public static final int sort_size = 0x7f0c0233;
+        public static final int sort_type = 0x7f0c0234;
 
         // Mixes the shared state counters on every instantiation.
         public string(){

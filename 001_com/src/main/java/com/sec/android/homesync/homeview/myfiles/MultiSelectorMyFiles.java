@@ -11,6 +11,7 @@ import android.graphics.drawable.Drawable;
 import android.os.Build;
 import android.view.Menu;
 import android.view.MenuItem;
+import android.view.SubMenu;
 import android.view.View;
 import android.widget.CheckBox;
 import android.widget.ListView;
@@ -23,6 +24,7 @@ import com.sec.android.homesync.homeview.upload.tablet.UploadActivityForTablet;
 import java.io.File;
 import java.util.ArrayList;
 import java.util.Collections;
+import java.util.Comparator;
 import java.util.HashSet;
 import java.util.List;
 import java.util.Set;
@@ -37,6 +39,9 @@ import app.worker.TextTransformer;
  */
 public class MultiSelectorMyFiles implements OnCheckedCountChangeListener {
     private static final int MAX_SELECTED_FILES = 100;
+    private static final int SORT_GROUP = 1;
+    private static final Comparator[] SORT_ORDERS = {SimpleItem.FilesNameComparator, SimpleItem.FilesSizeComparator,
+            SimpleItem.FilesTypeComparator};
 
     private final Context mContext;
     private final Activity mActivity;
@@ -55,6 +60,7 @@ public class MultiSelectorMyFiles implements OnCheckedCountChangeListener {
     private List<SimpleItem> mSelectedFiles;
     private int mCheckedCount;
     private long mSelectedFileSize;
+    private volatile Comparator mSortOrder = SimpleItem.FilesTypeComparator;
 
     public MultiSelectorMyFiles(Context context, Activity activity, View root) {
         mContext = context;
@@ -160,11 +166,24 @@ public class MultiSelectorMyFiles implements OnCheckedCountChangeListener {
     }
 
     public boolean createOptionsMenu(Menu menu) {
+        SubMenu sort = menu.addSubMenu(Menu.NONE, R.id.action_sort_by, Menu.NONE, R.string.sort_by);
+        int[] titles = {R.string.sort_name, R.string.sort_size, R.string.sort_type};
+        for (int i = 0; i < titles.length; i++) {
+            sort.add(SORT_GROUP, i, i, titles[i]);
+        }
         return MultiUploadActivity.addUploadAction(menu, mCheckedCount > 0);
     }
 
-    /** Sends the checked files on done; false for the home button, which leaves the picker. */
+    /**
+     * Sends the checked files on done, orders the list by name, size or type; false for the home
+     * button, which leaves the picker.
+     */
     public boolean optionsItemSelected(MenuItem item) {
+        if (item.getGroupId() == SORT_GROUP) {
+            mSortOrder = SORT_ORDERS[item.getItemId()];
+            mSelector.sort(mSortOrder);
+            return true;
+        }
         if (item.getItemId() == R.id.action_done) {
             sendFiles();
             return true;
@@ -288,7 +307,7 @@ public class MultiSelectorMyFiles implements OnCheckedCountChangeListener {
                 }
             }
         }
-        Collections.sort(items, SimpleItem.FilesTypeComparator);
+        Collections.sort(items, mSortOrder);
         return items;
     }
 

@@ -154,4 +154,18 @@ public class MultiSelectorActivityTest {
         activity.onBackPressed();
         assertTrue(activity.isFinishing());
     }
+
+    @Test
+    public void sortsByNameSizeOrType() throws Exception {
+        MultiSelectorActivity activity = start();
+        ListView list = activity.findViewById(R.id.allfilelist);
+        RoboMenu menu = new RoboMenu(activity);
+        activity.onCreateOptionsMenu(menu);
+        activity.onOptionsItemSelected(menu.findItem(R.id.action_sort_by).getSubMenu().getItem(0));
+        assertEquals("app.apk clip.mp4 Music notes.pdf photo.png song.mp3", names(list));
+        activity.onOptionsItemSelected(menu.findItem(R.id.action_sort_by).getSubMenu().getItem(1));
+        assertEquals("Music photo.png app.apk clip.mp4 notes.pdf song.mp3", names(list));
+        activity.onOptionsItemSelected(menu.findItem(R.id.action_sort_by).getSubMenu().getItem(2));
+        assertEquals("Music app.apk song.mp3 clip.mp4 notes.pdf photo.png", names(list));
+    }
 }
