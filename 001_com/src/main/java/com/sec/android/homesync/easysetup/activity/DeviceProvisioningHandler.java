@@ -6,6 +6,7 @@ import android.app.Dialog;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
+import android.util.Log;
 import android.view.View;
 import android.widget.ScrollView;
 import android.widget.TextView;
@@ -32,6 +33,7 @@ import org.json.JSONObject;
  * {@link DeviceProvisioningHandler$3} this screen shows; any other answer is taken as done.
  */
 public class DeviceProvisioningHandler extends EasySetupCallbackActivity {
+    private static final String TAG = "DeviceProvisioning";
     public static final String EXTRA_DEVICE_NAME = "device_name";
     public static final String EXTRA_DEVICE_ADDRESS = "device_address";
     public static final String EXTRA_DEVICE_ID = "device_id";
@@ -157,7 +159,7 @@ public class DeviceProvisioningHandler extends EasySetupCallbackActivity {
         if (requestCode != 100) {
             return;
         }
-        if (resultCode != Activity.RESULT_OK || data == null) {
+        if (resultCode != Activity.RESULT_OK || data == null || !mMaxDevices) {
             finish();
             return;
         }
@@ -201,6 +203,7 @@ public class DeviceProvisioningHandler extends EasySetupCallbackActivity {
 
     /** The registration failed: the steps stop and the user may try again. */
     public void onError() {
+        Log.d(TAG, "registration failed: " + mErrorMessage);
         mRegistering = false;
         mHandler.removeCallbacksAndMessages(null);
         runOnUiThread(new DeviceProvisioningHandler$17(this));

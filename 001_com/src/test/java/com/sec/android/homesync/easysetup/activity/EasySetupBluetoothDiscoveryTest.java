@@ -46,7 +46,10 @@ public class EasySetupBluetoothDiscoveryTest {
         device = BluetoothAdapter.getDefaultAdapter().getRemoteDevice(ADDRESS);
         shadowOf(device).setName("[HomeSync]Living room");
         shadowOf(device).setUuids(new ParcelUuid[] {new ParcelUuid(UUID.randomUUID())});
-        activity = Robolectric.buildActivity(EasySetupBluetoothDiscovery.class).setup().get();
+        // opened as the home screen opens it, through the launcher
+        EasySetupLauncher launcher = Robolectric.buildActivity(EasySetupLauncher.class).setup().get();
+        Intent open = shadowOf(launcher).getNextStartedActivity();
+        activity = Robolectric.buildActivity(EasySetupBluetoothDiscovery.class, open).setup().get();
         idle();
     }
 
