@@ -279,6 +279,11 @@ public class ASPClientService extends Service implements INetworkResponse {
 
     @Override
     public void processServerNotification(String payload, short notificationId) {
+        if (notificationId == ActionUniqueId.SELF_PRESENCE_CONNECTED) {
+            setRemoteConnectionState(2);
+        } else if (notificationId == ActionUniqueId.SELF_PRESENCE_DISCONNECTED) {
+            setRemoteConnectionState(0);
+        }
         synchronized (mServerCallbacks) {
             for (int i = 0; i < mServerCallbacks.size(); i++) {
                 mServerCallbacks.valueAt(i).processServerNotification(payload, notificationId);

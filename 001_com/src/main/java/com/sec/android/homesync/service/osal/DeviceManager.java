@@ -2,22 +2,34 @@ package com.sec.android.homesync.service.osal;
 
 import com.sec.android.homesync.service.config.ActionUniqueId;
 import com.sec.android.homesync.service.datastructure.DeviceInfo;
+import com.sec.android.homesync.service.exception.GHCNTSException;
+import com.sec.android.homesync.service.osal.nts.IGroupPeerStatusHandler;
+import com.sec.android.homesync.service.osal.nts.NetworkTraversal;
+import com.solvalor.seclib.PeerInfo;
 
 import java.io.IOException;
 import java.net.InetSocketAddress;
 import java.net.Socket;
+import java.util.Iterator;
 import java.util.LinkedHashMap;
+import java.util.Vector;
 
 /**
- * Keeps the home devices known to the client, keyed by device id, and the active one.
+ * Keeps the home devices known to the client, keyed by device id (the peer id), and the active
+ * one. The peers of the user's group that the NAT-traversal core reports become devices.
  */
-public class DeviceManager {
+public class DeviceManager implements IGroupPeerStatusHandler {
     private static final int PING_TIMEOUT_MS = 1000;
 
     private final LinkedHashMap<String, ServerDeviceInfo> mDevices = new LinkedHashMap<String, ServerDeviceInfo>();
     private String mActiveDevice = null;
     private String mHomeSyncAccessPoint = null;
     private INetworkResponse mCallback = null;
+    private boolean mPresence = false;
+
+    public DeviceManager() {
+        NetworkTraversal.getInstance().setGroupPeerStatusHandler(this);
+    }
 
     public void setCallback(INetworkResponse callback) {
         mCallback = callback;
@@ -64,10 +76,25 @@ public class DeviceManager {
     }
 
     /**
-     * Marks each device local when its service port answers on the local network, else remote,
-     * and tells the callback of each device that was lost or regained on the local network.
+     * Takes the group's peers from the NAT-traversal core when it is logged in to presence, then
+     * marks each device local when its service port answers on the local network, else remote.
+     * The callback hears when presence is gained or lost, and of each device that was lost or
+     * regained on the local network.
      */
     public void refreshDevices() {
+        Vector<PeerInfo> peers = new Vector<PeerInfo>();
+        boolean presence = true;
+        try {
+            NetworkTraversal.getInstance().getGroupPeerList(peers);
+        } catch (IOException e) {
+            presence = false;
+        } catch (GHCNTSException e) {
+        }
+        refreshDevices(peers.iterator());
+        if (presence != mPresence) {
+            mPresence = presence;
+            notifyCallback(null, presence ? ActionUniqueId.SELF_PRESENCE_CONNECTED : ActionUniqueId.SELF_PRESENCE_DISCONNECTED);
+        }
         ServerDeviceInfo[] servers;
         synchronized (this) {
             servers = mDevices.values().toArray(new ServerDeviceInfo[0]);
@@ -75,12 +102,46 @@ public class DeviceManager {
         for (ServerDeviceInfo server : servers) {
             boolean local = server.localIp != null && answers(server.localIp, server.localPort);
             short connectionType = (short) (local ? ServerDeviceInfo.PEER_CONN_LOCAL : ServerDeviceInfo.PEER_CONN_REMOTE);
-            if (connectionType != server.connectionType && mCallback != null) {
-                mCallback.processServerNotification(server.peerId,
-                        (short) (local ? ActionUniqueId.NETWORK_CONNECTION_REGAIN : ActionUniqueId.NETWORK_CONNECTION_LOST));
+            if (connectionType != server.connectionType) {
+                notifyCallback(server.peerId, local ? ActionUniqueId.NETWORK_CONNECTION_REGAIN : ActionUniqueId.NETWORK_CONNECTION_LOST);
             }
             server.connectionType = connectionType;
             server.isLocalDevice = connectionType;
+        }
+    }
+
+    private void notifyCallback(String deviceId, int notificationId) {
+        if (mCallback != null) {
+            mCallback.processServerNotification(deviceId, (short) notificationId);
+        }
+    }
+
+    /**
+     * A peer of the group becomes a device, or updates the device of its peer id.
+     */
+    @Override
+    public synchronized int onGroupPeerStatusChanged(PeerInfo peer) {
+        ServerDeviceInfo server = mDevices.get(peer.getPeer_id());
+        if (server == null) {
+            server = new ServerDeviceInfo();
+            server.peerId = peer.getPeer_id();
+            server.serverName = peer.getPeer_id();
+            mDevices.put(server.peerId, server);
+        }
+        server.groupId = peer.getGroup_id();
+        server.peerStatus = peer.getPeer_status();
+        server.localIp = peer.getLocal_ip();
+        server.localPort = peer.getService_port();
+        server.servicePort = peer.getService_port();
+        server.mappedIp = peer.getMapped_ip();
+        server.mappedPort = peer.getMapped_port();
+        return 0;
+    }
+
+    @Override
+    public void refreshDevices(Iterator devItr) {
+        while (devItr.hasNext()) {
+            onGroupPeerStatusChanged((PeerInfo) devItr.next());
         }
     }
 

@@ -17,6 +17,7 @@ import android.os.Looper;
 
 import com.sec.android.homesync.homeview.SpcServiceConnection;
 import com.sec.android.homesync.service.config.ActionUniqueId;
+import com.sec.android.homesync.service.core.IRemoteLinkNotification;
 import com.sec.android.homesync.service.core.IServerResponse;
 import com.sec.android.homesync.service.datastructure.MainInfo;
 import com.sec.android.homesync.service.datastructure.RequestData;
@@ -24,9 +25,14 @@ import com.sec.android.homesync.service.datastructure.RestResponse;
 import com.sec.android.homesync.service.exception.GHCException;
 import com.sec.android.homesync.service.osal.HomeDeviceServer;
 import com.sec.android.homesync.service.osal.Settings;
+import com.sec.android.homesync.service.osal.nts.NetworkTraversal;
+import com.solvalor.seclib.CoreConfig;
 
 import java.io.File;
 import java.nio.file.Files;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
 import java.util.concurrent.LinkedBlockingQueue;
 import java.util.concurrent.TimeUnit;
 
@@ -180,6 +186,26 @@ public class ASPClientServiceTest {
         assertFalse(guest.exists());
         response = (RestResponse) service.removeGuest(new RequestData(moduleId), "guest1");
         assertEquals(404, response.exception.getHttpErrorCode());
+    }
+
+    @Test
+    public void remoteLinkIsUpOnceTheDeviceListFindsPresence() {
+        final List<Integer> states = new ArrayList<Integer>();
+        service.registerServerCallback(callback, new IRemoteLinkNotification() {
+            public void onRemoteLinkStateChange(String linkId, int state) {
+                states.add(state);
+            }
+        }, null);
+        CoreConfig config = new CoreConfig();
+        config.setPeer_id("me");
+        config.setGroup_id("group");
+        NetworkTraversal.getInstance().initializeCore(config);
+        Settings.getSettingsInstance().refreshDevices();
+        assertEquals(2, service.getRemoteConnectionState());
+        NetworkTraversal.getInstance().terminateCore();
+        Settings.getSettingsInstance().refreshDevices();
+        assertEquals(0, service.getRemoteConnectionState());
+        assertEquals(Arrays.asList(2, 0), states);
     }
 
     @Test

@@ -9,6 +9,10 @@ import com.sec.android.homesync.service.config.ActionUniqueId;
 import com.sec.android.homesync.service.datastructure.DeviceInfo;
 import com.sec.android.homesync.service.datastructure.RestResponse;
 import com.sec.android.homesync.service.exception.GHCException;
+import com.sec.android.homesync.service.osal.nts.NetworkTraversal;
+import com.solvalor.seclib.CoreConfig;
+import com.solvalor.seclib.PeerInfo;
+import com.solvalor.seclib.ShadowSecLibJNI;
 
 import java.io.File;
 import java.util.ArrayList;
@@ -63,5 +67,30 @@ public class SettingsTest {
         assertFalse(settings.isDeviceInLocalNetwork(id));
         assertEquals(Arrays.asList("hall " + ActionUniqueId.NETWORK_CONNECTION_LOST), notices);
         settings.testRemoveDeviceInfo(id);
+    }
+
+    @Test
+    public void groupPeersOfTheLoggedInCoreBecomeDevices() throws Exception {
+        HomeDeviceServer device = new HomeDeviceServer(new File("."));
+        PeerInfo peer = new PeerInfo();
+        peer.setGroup_id("group");
+        peer.setPeer_id("peer1");
+        peer.setLocal_ip("127.0.0.1");
+        peer.setService_port(device.getPort());
+        ShadowSecLibJNI.addPeer(peer);
+        CoreConfig config = new CoreConfig();
+        config.setPeer_id("me");
+        config.setGroup_id("group");
+        NetworkTraversal.getInstance().initializeCore(config);
+        Settings settings = Settings.getSettingsInstance();
+        settings.refreshDevices();
+        assertEquals("127.0.0.1", settings.getDeviceManager().getLocalAddress("peer1"));
+        assertEquals(String.valueOf(device.getPort()), settings.getDeviceManager().getLocalPort("peer1"));
+        assertTrue(settings.isDeviceInLocalNetwork("peer1"));
+        NetworkTraversal.getInstance().terminateCore();
+        ShadowSecLibJNI.reset();
+        device.stop();
+        settings.refreshDevices();
+        settings.testRemoveDeviceInfo("peer1");
     }
 }
