@@ -68,9 +68,11 @@ public class ShadowSecLibJNI {
 		if (!loggedIn) {
 			return -1;
 		}
-		for (PeerInfo peer : peers) {
-			if (peer.group_id.equals(group_id)) {
-				peer_list.add(peer);
+		synchronized (peers) {
+			for (PeerInfo peer : peers) {
+				if (peer.group_id.equals(group_id)) {
+					peer_list.add(peer);
+				}
 			}
 		}
 		return 0;
@@ -78,22 +80,28 @@ public class ShadowSecLibJNI {
 
 	@Implementation
 	protected int connect(String group_id, String peer_id, String instance_id, ConnInfo conn_info) {
-		for (PeerInfo peer : peers) {
-			if (loggedIn && peer.group_id.equals(group_id) && peer.peer_id.equals(peer_id)) {
-				try {
-					Socket socket = new Socket(InetAddress.getLoopbackAddress(), peer.service_port);
-					synchronized (conns) {
-						conn_info.conn_id = nextConnId++;
-						conns.put(conn_info.conn_id, socket);
-					}
-					conn_info.conn_type = 1;
-					return 0;
-				} catch (IOException e) {
-					return -1;
+		int port = -1;
+		synchronized (peers) {
+			for (PeerInfo peer : peers) {
+				if (peer.group_id.equals(group_id) && peer.peer_id.equals(peer_id)) {
+					port = peer.service_port;
 				}
 			}
 		}
-		return -1;
+		if (!loggedIn || port < 0) {
+			return -1;
+		}
+		try {
+			Socket socket = new Socket(InetAddress.getLoopbackAddress(), port);
+			synchronized (conns) {
+				conn_info.conn_id = nextConnId++;
+				conns.put(conn_info.conn_id, socket);
+			}
+			conn_info.conn_type = 1;
+			return 0;
+		} catch (IOException e) {
+			return -1;
+		}
 	}
 
 	@Implementation
