@@ -697,6 +697,50 @@ public final class R {
         public static final int image_title = 0x7f0c022e;
         public static final int doc_title = 0x7f0c022f;
         public static final int files_title = 0x7f0c0230;
+        public static final int dialog_button_close = 2131493425;
+        public static final int dialog_button_ok = 2131493426;
+        public static final int dialog_login_now = 2131493427;
+        public static final int dialog_request_failed_toast = 2131493428;
+        public static final int dialog_request_to_admin_title = 2131493429;
+        public static final int dialog_retry_setup = 2131493430;
+        public static final int done = 2131493431;
+        public static final int easysetup_permission = 2131493432;
+        public static final int licence_info = 2131493433;
+        public static final int licence_information = 2131493434;
+        public static final int menu_about = 2131493435;
+        public static final int menu_change_admin = 2131493436;
+        public static final int menu_upload = 2131493437;
+        public static final int request_complete = 2131493438;
+        public static final int service_stop = 2131493439;
+        public static final int sort_by = 0x7f0c024b;
+        public static final int sort_name = 0x7f0c024c;
+        public static final int sort_size = 0x7f0c024d;
+        public static final int sort_type = 0x7f0c024e;
+        public static final int dialog_easysetup_eap_mode = 0x7f0c024f;
+        public static final int dialog_easysetup_unknown_mode = 0x7f0c0250;
+        public static final int dialog_launch_easysetup_title = 0x7f0c0251;
+        public static final int dialog_nfc_tag_confirm_title_2 = 0x7f0c0252;
+        public static final int dialog_qualfication_key = 0x7f0c0253;
+        public static final int dialog_wifi_network_confirm_title = 0x7f0c0254;
+        public static final int easysetup_process_retry = 0x7f0c0255;
+        public static final int easysetup_process_scan = 0x7f0c0256;
+        public static final int easysetup_process_stop = 0x7f0c0257;
+        public static final int error_text = 0x7f0c0258;
+        public static final int key_ap_information = 0x7f0c0259;
+        public static final int menu_add_device = 0x7f0c025a;
+        public static final int msg_device_already_exist = 0x7f0c025b;
+        public static final int not_match_area_info_admin = 0x7f0c025c;
+        public static final int not_match_area_info_text = 0x7f0c0240;
+        public static final int notification_full_guest_to_guest = 0x7f0c0241;
+        public static final int password_hint = 0x7f0c0242;
+        public static final int register_device = 0x7f0c0243;
+        public static final int samsung_account_not_register_homesync = 0x7f0c0244;
+        public static final int samsung_account_not_register_homesync_in_devicefinder = 0x7f0c0245;
+        public static final int setup_button_press_spc = 0x7f0c0246;
+        public static final int show_fail_message = 0x7f0c0247;
+        public static final int showconnect_denied_text = 0x7f0c0248;
+        public static final int singin_text_info_land = 0x7f0c0249;
+        public static final int spc_deivce_not_ready = 0x7f0c024a;
 
         // Mixes the shared state counters on every instantiation.
         public string(){
@@ -729,6 +773,7 @@ public final class R {
         public static final int homesync_h_land = 2131099650;
         public static final int homesync_h_land_blur = 2131099651;
         public static final int homesync_h_portrait = 2131099652;
+        public static final int licence = 2131099653;
 
         // Mixes the shared state counters on every instantiation.
         public raw(){
