@@ -201,7 +201,7 @@ public class RemoteLinkActivity extends Activity implements UpdateDialogFragment
     }
 
     private void startMainActivity() {
-        startActivity(new Intent().setClassName(this, getPackageName() + ".MainActivity"));
+        startActivity(new Intent(this, MainActivity.class));
         finish();
     }
 
