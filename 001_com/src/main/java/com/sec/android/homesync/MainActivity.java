@@ -104,7 +104,7 @@ public class MainActivity extends CustomBaseActivity implements IServerResponse,
     private AccountAppFacadeDelegate mAccountFacade;
     private SharedPreferences mPreferences;
     private MainInfo mMainInfo;
-    private boolean mRequestPending;
+    private boolean mWaitingForDevice;
     private boolean mBackPressedOnce;
     private boolean mOldVersion;
     private boolean mContentsShown;
@@ -641,6 +641,7 @@ public class MainActivity extends CustomBaseActivity implements IServerResponse,
 
     private void onWakeupRequested(String deviceId) {
         Toast.makeText(this, R.string.warning_remote_wakeup_being_turned_on, Toast.LENGTH_SHORT).show();
+        mWaitingForDevice = true;
         showItemProgress.setValue(true);
         if (dlu != null) {
             dlu.waitForDevice(deviceId, WAKEUP_WAIT_MILLIS);
@@ -668,6 +669,7 @@ public class MainActivity extends CustomBaseActivity implements IServerResponse,
     public void onADeviceActive(String uniqId) {
         Log.d(TextTransformer.transformText("", '\u000b', '\u0002'), TextTransformer.transformText("", 'P', '\u0001'));
         Settings.getSettingsInstance().setActiveDevice(uniqId);
+        mWaitingForDevice = false;
         runOnUiThread(new RegisteredListRefresher(this));
         if (mASPBound) {
             runOnUiThread(new MainActivity$10(this));
@@ -695,7 +697,6 @@ public class MainActivity extends CustomBaseActivity implements IServerResponse,
 
     @Override
     public void processException(Object upperLayerData, int requestId, GHCException exception) {
-        mRequestPending = false;
         onRemoveProgressDialog();
         if (exception.getHttpErrorCode() == 401) {
             runOnUiThread(this::showTokenRequestDialog);
@@ -713,7 +714,6 @@ public class MainActivity extends CustomBaseActivity implements IServerResponse,
 
     private void onMainInfo(MainInfo info) {
         mMainInfo = info;
-        mRequestPending = false;
         mIsAdmin = info.isAdmin;
         mAdminEmail = info.adminAccount;
         mGuestInfo = info.guestinfo;
@@ -827,7 +827,7 @@ public class MainActivity extends CustomBaseActivity implements IServerResponse,
     }
 
     static boolean access$40(MainActivity activity) {
-        return activity.mRequestPending;
+        return activity.mWaitingForDevice;
     }
 
     static Handler access$41(MainActivity activity) {
