@@ -24,14 +24,11 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * Phone upload screen: lists the photos, music, videos or documents of the media store (the type
- * the home screen's upload chooser passes in EXTRA_TYPE), lets the user check some and uploads
- * them to the device with a progress dialog.
+ * Phone upload screen: lists the photos, music, videos or documents of the media store (by the
+ * content type the home screen's upload chooser gives the intent: image/*, audio/*, video/* or
+ * application/*), lets the user check some and uploads them to the device with a progress dialog.
  */
 public class MultiUploadActivity extends Activity {
-    /** Intent extra: 0 photos, 2 music, 3 videos, 4 documents, as the upload chooser numbers them. */
-    public static final String EXTRA_TYPE = "type";
-
     private static MultiUploadActivity sActivity;
     private static boolean sMenuEnabled;
 
@@ -64,7 +61,7 @@ public class MultiUploadActivity extends Activity {
         View header = findViewById(R.id.select_all);
         mSelectAllCheck = (CheckBox) findViewById(R.id.main_check);
         mImageCache = newImageCache(this);
-        List<MultiUploadItem> items = queryItems(this, getIntent().getIntExtra(EXTRA_TYPE, 0));
+        List<MultiUploadItem> items = queryItems(this, getIntent().getType());
         mAdapter = new MultiUploadAdapter(this, items, header, (TextView) findViewById(R.id.select_all_text), mImageCache);
         ((ListView) findViewById(R.id.contents_list)).setAdapter(mAdapter);
         header.setOnClickListener(new MultiUploadActivity$1(this));
@@ -108,24 +105,18 @@ public class MultiUploadActivity extends Activity {
         return new ImageCache(memoryKb, ImageCache.getDiskCacheDir(activity, "thumbs"), 10 * 1024 * 1024);
     }
 
-    /** The media store's files of one upload type (0 photos, 2 music, 3 videos, 4 documents). */
-    public static List<MultiUploadItem> queryItems(Activity activity, int type) {
-        Uri base;
+    /** The media store's files of one content type: audio/*, video/*, application/*, else photos. */
+    public static List<MultiUploadItem> queryItems(Activity activity, String mimeType) {
+        String type = mimeType == null ? "" : mimeType;
+        Uri base = MediaStore.Images.Media.EXTERNAL_CONTENT_URI;
         String selection = null;
-        switch (type) {
-            case 2:
-                base = MediaStore.Audio.Media.EXTERNAL_CONTENT_URI;
-                break;
-            case 3:
-                base = MediaStore.Video.Media.EXTERNAL_CONTENT_URI;
-                break;
-            case 4:
-                base = MediaStore.Files.getContentUri("external");
-                selection = MediaStore.Files.FileColumns.MEDIA_TYPE + "=" + MediaStore.Files.FileColumns.MEDIA_TYPE_NONE;
-                break;
-            default:
-                base = MediaStore.Images.Media.EXTERNAL_CONTENT_URI;
-                break;
+        if (type.startsWith("audio/")) {
+            base = MediaStore.Audio.Media.EXTERNAL_CONTENT_URI;
+        } else if (type.startsWith("video/")) {
+            base = MediaStore.Video.Media.EXTERNAL_CONTENT_URI;
+        } else if (type.startsWith("application/")) {
+            base = MediaStore.Files.getContentUri("external");
+            selection = MediaStore.Files.FileColumns.MEDIA_TYPE + "=" + MediaStore.Files.FileColumns.MEDIA_TYPE_NONE;
         }
         List<MultiUploadItem> items = new ArrayList<>();
         Cursor cursor = activity.getContentResolver().query(base, new String[] {MediaStore.MediaColumns._ID,

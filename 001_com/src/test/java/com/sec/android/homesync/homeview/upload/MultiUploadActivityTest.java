@@ -46,7 +46,7 @@ import java.util.List;
 /** Uploading on a phone: the media store's photos, checked rows, progress, and cached thumbnails. */
 @RunWith(RobolectricTestRunner.class)
 public class MultiUploadActivityTest {
-    /** The media store: the rows the test puts in, for any uri. */
+    /** The media store: the photos the test puts in, under the images uri only. */
     public static class MediaStoreProvider extends ContentProvider {
         static final List<Object[]> rows = new ArrayList<>();
 
@@ -58,7 +58,7 @@ public class MultiUploadActivityTest {
         @Override
         public Cursor query(Uri uri, String[] projection, String selection, String[] args, String order) {
             MatrixCursor cursor = new MatrixCursor(projection);
-            for (Object[] row : rows) {
+            for (Object[] row : uri.getPath().contains("/images/") ? rows : new ArrayList<Object[]>()) {
                 cursor.addRow(row);
             }
             return cursor;
@@ -110,7 +110,7 @@ public class MultiUploadActivityTest {
     }
 
     private MultiUploadActivity start() throws InterruptedException {
-        Intent intent = new Intent(RuntimeEnvironment.getApplication(), MultiUploadActivity.class).putExtra(MultiUploadActivity.EXTRA_TYPE, 0);
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), MultiUploadActivity.class).setType("image/*");
         MultiUploadActivity activity = Robolectric.buildActivity(MultiUploadActivity.class, intent).setup().get();
         ListView list = activity.findViewById(R.id.contents_list);
         MultiSelectorActivityTest.settle(() -> list.getChildCount() == 2

@@ -19,7 +19,7 @@ import com.sec.android.homesync.homeview.upload.util.ImageCache;
  * the phone's MultiUploadActivity, uploaded by the host's done action.
  */
 public class MultiUploadFragment extends CustomBaseFragment {
-    private int mType;
+    private String mType;
     private MultiUploadAdapter mAdapter;
     private CheckBox mSelectAllCheck;
     private ImageCache mImageCache;
@@ -33,8 +33,8 @@ public class MultiUploadFragment extends CustomBaseFragment {
         return fragment.mSelectAllCheck;
     }
 
-    /** The upload type, numbered as MultiUploadActivity.EXTRA_TYPE. */
-    void setType(int type) {
+    /** The content type of the files listed: image/*, audio/*, video/* or application/*. */
+    void setType(String type) {
         mType = type;
     }
 

@@ -68,7 +68,7 @@ public class UploadActivityForTablet extends Activity implements SpcSplitControl
             fragment.setActivity(this);
             fragment.setContext(this);
             fragment.setServiceConnection(SpcServiceConnection.getInstance());
-            fragment.setType(new int[] {0, 2, 3, 4}[mSettingSub.ordinal()]);
+            fragment.setType(new String[] {"image/*", "audio/*", "video/*", "application/*"}[mSettingSub.ordinal()]);
             mRightFragment = fragment;
         }
         getFragmentManager().beginTransaction().replace(R.id.list_layout, mRightFragment).commitNow();

@@ -85,6 +85,7 @@ public class UploadActivityForTabletTest {
         menu.performItemClick(menu.getChildAt(2), 2, 2);
         shadowOf(Looper.getMainLooper()).idle();
         assertTrue(activity.getFragmentManager().findFragmentById(R.id.list_layout) instanceof MultiUploadFragment);
+        assertEquals(0, ((ListView) activity.findViewById(R.id.contents_list)).getCount());
     }
 
     @Test
