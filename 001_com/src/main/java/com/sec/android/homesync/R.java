@@ -697,6 +697,21 @@ public final class R {
         public static final int image_title = 0x7f0c022e;
         public static final int doc_title = 0x7f0c022f;
         public static final int files_title = 0x7f0c0230;
+        public static final int dialog_button_close = 2131493425;
+        public static final int dialog_button_ok = 2131493426;
+        public static final int dialog_login_now = 2131493427;
+        public static final int dialog_request_failed_toast = 2131493428;
+        public static final int dialog_request_to_admin_title = 2131493429;
+        public static final int dialog_retry_setup = 2131493430;
+        public static final int done = 2131493431;
+        public static final int easysetup_permission = 2131493432;
+        public static final int licence_info = 2131493433;
+        public static final int licence_information = 2131493434;
+        public static final int menu_about = 2131493435;
+        public static final int menu_change_admin = 2131493436;
+        public static final int menu_upload = 2131493437;
+        public static final int request_complete = 2131493438;
+        public static final int service_stop = 2131493439;
         public static final int sort_by = 0x7f0c0231;
         public static final int sort_name = 0x7f0c0232;
         public static final int sort_size = 0x7f0c0233;
@@ -733,6 +748,7 @@ public final class R {
         public static final int homesync_h_land = 2131099650;
         public static final int homesync_h_land_blur = 2131099651;
         public static final int homesync_h_portrait = 2131099652;
+        public static final int licence = 2131099653;
 
         // Mixes the shared state counters on every instantiation.
         public raw(){
