@@ -8,6 +8,7 @@ import android.content.ContentUris;
 import android.database.Cursor;
 import android.net.Uri;
 import android.os.Bundle;
+import android.os.IBinder;
 import android.provider.MediaStore;
 import android.view.Menu;
 import android.view.MenuItem;
@@ -17,9 +18,22 @@ import android.widget.ListView;
 import android.widget.TextView;
 
 import com.sec.android.homesync.R;
+import com.sec.android.homesync.homeview.SpcServiceConnection;
+import com.sec.android.homesync.service.aspapi.ASPClientService;
+import com.sec.android.homesync.service.config.ActionUniqueId;
+import com.sec.android.homesync.service.config.UriConfig;
+import com.sec.android.homesync.service.core.IServerResponse;
+import com.sec.android.homesync.service.datastructure.RestResponse;
+import com.sec.android.homesync.service.exception.GHCException;
+import com.sec.android.homesync.service.osal.HTTPAsyncWorker;
+import com.sec.android.homesync.service.osal.Settings;
 import com.sec.android.homesync.homeview.upload.util.AsyncTask;
 import com.sec.android.homesync.homeview.upload.util.ImageCache;
 
+import org.apache.http.client.methods.HttpPut;
+import org.apache.http.entity.FileEntity;
+
+import java.io.File;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -134,13 +148,16 @@ public class MultiUploadActivity extends Activity {
 
     /**
      * Uploads files one after another through the client service, showing how many are done; at
-     * the end a dialog tells how many reached the device, and its button runs onDone.
+     * the end a dialog tells how many reached the device, and its button runs onDone. Each file
+     * goes as an UPLOAD request of this task's module: a PUT of the file to the active device,
+     * whose reply the service hands back to the task.
      */
-    public static class UploadTask extends AsyncTask<String, Integer, Integer> {
+    public static class UploadTask extends AsyncTask<String, Integer, Integer> implements IServerResponse {
         private final Activity mActivity;
         private final DialogInterface.OnClickListener mOnDone;
         private ProgressDialog mProgress;
         private int mTotal;
+        private Object mReply;
 
         public UploadTask(Activity activity, DialogInterface.OnClickListener onDone) {
             mActivity = activity;
@@ -156,12 +173,25 @@ public class MultiUploadActivity extends Activity {
             mProgress.show();
         }
 
+        /** Sends the files through the bound client service; none when no service is bound. */
         @Override
         protected Integer doInBackground(String... paths) {
             mTotal = paths.length;
+            IBinder binder = SpcServiceConnection.getInstance().getBinder();
+            if (binder == null) {
+                return 0;
+            }
+            ASPClientService service = ((ASPClientService.ASPClientLocalBinder) binder).getService();
+            int requestId = service.registerServerCallback(this, null, null) | ActionUniqueId.UPLOAD;
+            String device = Settings.getSettingsInstance().getActiveDevice();
             int sent = 0;
             for (int i = 0; i < paths.length; i++) {
-                if (send(paths[i])) {
+                File file = new File(paths[i]);
+                HttpPut put = new HttpPut();
+                put.setEntity(new FileEntity(file, "application/octet-stream"));
+                mReply = null;
+                new HTTPAsyncWorker(requestId, service, null, device, UriConfig.FILES + "/" + file.getName(), put).run();
+                if (mReply instanceof RestResponse) {
                     sent++;
                 }
                 publishProgress(i + 1, paths.length);
@@ -169,12 +199,18 @@ public class MultiUploadActivity extends Activity {
             return sent;
         }
 
-        /**
-         * Hands one file to the client service. The service has no upload call yet (issue 3), so
-         * no file is taken.
-         */
-        private boolean send(String path) {
-            return false;
+        @Override
+        public void processResponse(Object appObject, int requestId, Object response) {
+            mReply = response;
+        }
+
+        @Override
+        public void processException(Object appObject, int requestId, GHCException exception) {
+            mReply = exception;
+        }
+
+        @Override
+        public void processServerNotification(String notification, int requestId) {
         }
 
         @Override

@@ -17,12 +17,17 @@ import android.widget.CheckBox;
 import android.widget.ListView;
 
 import com.sec.android.homesync.R;
+import com.sec.android.homesync.homeview.upload.MultiUploadActivityTest;
+import com.sec.android.homesync.service.osal.HomeDeviceServer;
 
 import app.worker.TextTransformer;
 
 import java.util.function.BooleanSupplier;
 
+import org.junit.After;
 import org.junit.Before;
+import org.junit.Rule;
+import org.junit.rules.TemporaryFolder;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -41,16 +46,26 @@ import java.io.IOException;
 /** The file picker on a phone: folders and files of each type, checking, and storage changes. */
 @RunWith(RobolectricTestRunner.class)
 public class MultiSelectorActivityTest {
+    @Rule
+    public TemporaryFolder deviceFolder = new TemporaryFolder();
+
     private File root;
+    private HomeDeviceServer device;
 
     @Before
-    public void files() throws IOException {
+    public void files() throws Exception {
         root = Environment.getExternalStorageDirectory();
         new File(root, "Music").mkdirs();
         writePng(new File(root, "photo.png"));
         for (String name : new String[] {"song.mp3", "clip.mp4", "notes.pdf", "app.apk", ".hidden"}) {
             new FileOutputStream(new File(root, name)).close();
         }
+        device = MultiUploadActivityTest.deviceAndService(deviceFolder.getRoot());
+    }
+
+    @After
+    public void stop() {
+        MultiUploadActivityTest.stop(device);
     }
 
     public static void writePng(File file) throws IOException {
@@ -134,6 +149,8 @@ public class MultiSelectorActivityTest {
         settleUpload(progress);
         assertEquals(4, progress.getProgress());
         AlertDialog result = (AlertDialog) ShadowDialog.getLatestDialog();
+        assertEquals("4 / 4", shadowOf(result).getMessage().toString());
+        assertTrue(new File(deviceFolder.getRoot(), "photo.png").length() > 0);
         result.getButton(AlertDialog.BUTTON_POSITIVE).performClick();
         shadowOf(Looper.getMainLooper()).idle();
         assertFalse(result.isShowing());

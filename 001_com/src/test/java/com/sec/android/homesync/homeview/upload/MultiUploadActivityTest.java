@@ -8,6 +8,8 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.Application;
+import android.content.ComponentName;
 import android.app.AlertDialog;
 import android.app.Dialog;
 import android.app.ProgressDialog;
@@ -27,15 +29,23 @@ import android.widget.ImageView;
 import android.widget.ListView;
 
 import com.sec.android.homesync.R;
+import com.sec.android.homesync.homeview.SpcServiceConnection;
+import com.sec.android.homesync.service.aspapi.ASPClientService;
+import com.sec.android.homesync.service.osal.HomeDeviceServer;
+import com.sec.android.homesync.service.osal.Settings;
 import com.sec.android.homesync.homeview.myfiles.MultiSelectorActivityTest;
 import com.sec.android.homesync.homeview.upload.util.ImageCache;
 
+import org.junit.After;
 import org.junit.Before;
+import org.junit.Rule;
+import org.junit.rules.TemporaryFolder;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ServiceController;
 import org.robolectric.fakes.RoboMenuItem;
 import org.robolectric.shadows.ShadowDialog;
 
@@ -104,9 +114,45 @@ public class MultiUploadActivityTest {
         row.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_UP, 1, 1, 0));
     }
 
+    @Rule
+    public TemporaryFolder folder = new TemporaryFolder();
+
+    private HomeDeviceServer device;
+
+    /**
+     * The home device (its stand-in, serving a folder) as the active device, and the client
+     * service bound as the home screen binds it.
+     */
+    public static HomeDeviceServer deviceAndService(File root) throws Exception {
+        HomeDeviceServer device = new HomeDeviceServer(root);
+        Settings settings = Settings.getSettingsInstance();
+        settings.setActiveDevice(settings.testAddDeviceInfo("home", 1, "127.0.0.1", device.getPort()));
+        Application app = RuntimeEnvironment.getApplication();
+        Intent intent = new Intent(app, ASPClientService.class);
+        ServiceController<ASPClientService> service = Robolectric.buildService(ASPClientService.class, intent).create();
+        shadowOf(app).setComponentNameAndServiceForBindServiceForIntent(intent,
+                new ComponentName(app, ASPClientService.class), service.get().onBind(intent));
+        SpcServiceConnection.getInstance().doBindService(Robolectric.buildActivity(Activity.class).get(), intent);
+        shadowOf(Looper.getMainLooper()).idle();
+        return device;
+    }
+
     @Before
     public void media() throws Exception {
         twoPhotos();
+        device = deviceAndService(folder.getRoot());
+    }
+
+    @After
+    public void stop() {
+        stop(device);
+    }
+
+    /** Stops the device stand-in and unbinds the service, so that no other test finds them. */
+    public static void stop(HomeDeviceServer device) {
+        device.stop();
+        Settings.getSettingsInstance().testRemoveDeviceInfo("home");
+        SpcServiceConnection.getInstance().doUnbindService(Robolectric.buildActivity(Activity.class).get(), false);
     }
 
     private MultiUploadActivity start() throws InterruptedException {
@@ -136,7 +182,10 @@ public class MultiUploadActivityTest {
         assertEquals(2, progress.getMax());
         assertEquals(2, progress.getProgress());
         assertFalse(progress.isShowing());
+        assertTrue(new File(folder.getRoot(), "a.png").length() > 0);
+        assertTrue(new File(folder.getRoot(), "b.png").length() > 0);
         AlertDialog result = (AlertDialog) ShadowDialog.getLatestDialog();
+        assertEquals("2 / 2", shadowOf(result).getMessage().toString());
         result.getButton(AlertDialog.BUTTON_POSITIVE).performClick();
         shadowOf(Looper.getMainLooper()).idle();
         assertTrue(activity.isFinishing());

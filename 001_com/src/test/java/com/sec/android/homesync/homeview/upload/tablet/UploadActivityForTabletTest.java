@@ -18,10 +18,16 @@ import com.sec.android.homesync.R;
 import com.sec.android.homesync.homeview.myfiles.MultiSelectorActivityTest;
 import com.sec.android.homesync.homeview.myfiles.MultiSelectorFragment;
 import com.sec.android.homesync.homeview.upload.MultiUploadActivityTest;
+import com.sec.android.homesync.service.osal.HomeDeviceServer;
+
+import java.io.File;
 
 import app.worker.TextTransformer;
 
+import org.junit.After;
 import org.junit.Before;
+import org.junit.Rule;
+import org.junit.rules.TemporaryFolder;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -37,18 +43,28 @@ import org.robolectric.shadows.ShadowDialog;
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "xlarge-land")
 public class UploadActivityForTabletTest {
+    @Rule
+    public TemporaryFolder folder = new TemporaryFolder();
+
     private UploadActivityForTablet activity;
+    private HomeDeviceServer device;
 
     /** Starts the screen as the home screen does; the left menu asks for the inflater by a hidden name. */
     @Before
     public void start() throws Exception {
         MultiUploadActivityTest.twoPhotos();
+        device = MultiUploadActivityTest.deviceAndService(folder.getRoot());
         ActivityController<UploadActivityForTablet> controller = Robolectric.buildActivity(UploadActivityForTablet.class);
         ((ShadowContextImpl) Shadow.extract(controller.get().getBaseContext())).setSystemService(
                 TextTransformer.transformText("\u00e0\u00d5\u00ed\u00e3\u00e9\u00e8\u00d3\u00dd\u00e2\u00da\u00e0\u00d5\u00e8\u00d9\u00e6", ':', '\u0002'),
                 LayoutInflater.from(controller.get()));
         activity = controller.setup().get();
         MultiSelectorActivityTest.settle(() -> ((ListView) activity.findViewById(R.id.contents_list)).getChildCount() == 2);
+    }
+
+    @After
+    public void stop() {
+        MultiUploadActivityTest.stop(device);
     }
 
     @Test
@@ -67,6 +83,9 @@ public class UploadActivityForTabletTest {
         assertEquals(1, progress.getMax());
         assertEquals(1, progress.getProgress());
         AlertDialog result = (AlertDialog) ShadowDialog.getLatestDialog();
+        assertEquals("1 / 1", shadowOf(result).getMessage().toString());
+        assertTrue(new File(folder.getRoot(), "b.png").exists());
+        assertFalse(new File(folder.getRoot(), "a.png").exists());
         result.getButton(AlertDialog.BUTTON_POSITIVE).performClick();
         shadowOf(Looper.getMainLooper()).idle();
         assertFalse(result.isShowing());
