@@ -192,6 +192,18 @@ public class MultiUploadActivityTest {
     }
 
     @Test
+    public void filesTheDeviceDoesNotTakeAreNotCounted() throws Exception {
+        MultiUploadActivity activity = start();
+        device.stop();
+        activity.findViewById(R.id.select_all).performClick();
+        activity.onOptionsItemSelected(new RoboMenuItem(R.id.action_done));
+        ProgressDialog progress = (ProgressDialog) ShadowDialog.getLatestDialog();
+        MultiSelectorActivityTest.settleUpload(progress);
+        assertEquals(2, progress.getProgress());
+        assertEquals("0 / 2", shadowOf((AlertDialog) ShadowDialog.getLatestDialog()).getMessage().toString());
+    }
+
+    @Test
     public void selectAllChecksEveryRowAndTogglesBack() throws Exception {
         MultiUploadActivity activity = start();
         ListView list = activity.findViewById(R.id.contents_list);
