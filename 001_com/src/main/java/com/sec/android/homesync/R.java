@@ -712,10 +712,6 @@ public final class R {
         public static final int menu_upload = 2131493437;
         public static final int request_complete = 2131493438;
         public static final int service_stop = 2131493439;
-        public static final int sort_by = 0x7f0c0240;
-        public static final int sort_name = 0x7f0c0241;
-        public static final int sort_size = 0x7f0c0242;
-        public static final int sort_type = 0x7f0c0243;
         public static final int sort_by = 0x7f0c024b;
         public static final int sort_name = 0x7f0c024c;
         public static final int sort_size = 0x7f0c024d;
