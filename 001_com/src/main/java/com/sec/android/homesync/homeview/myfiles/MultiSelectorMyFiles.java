@@ -18,6 +18,7 @@ import android.widget.ListView;
 import android.widget.TextView;
 
 import com.sec.android.homesync.R;
+import com.sec.android.homesync.homeview.SpcServiceConnection;
 import com.sec.android.homesync.homeview.upload.MultiUploadActivity;
 import com.sec.android.homesync.homeview.upload.tablet.UploadActivityForTablet;
 
@@ -231,7 +232,7 @@ public class MultiSelectorMyFiles implements OnCheckedCountChangeListener {
                     .setPositiveButton(android.R.string.ok, new DialogDismissListener(this)).show();
             return;
         }
-        new MultiUploadActivity.UploadTask(mActivity, new DialogDismissListener(this)).execute(paths.toArray(new String[0]));
+        new MultiUploadActivity.UploadTask(mActivity, SpcServiceConnection.getInstance(), new DialogDismissListener(this)).execute(paths.toArray(new String[0]));
     }
 
     @Override

@@ -99,7 +99,7 @@ public class MultiUploadActivity extends Activity {
     @Override
     public boolean onOptionsItemSelected(MenuItem item) {
         if (item.getItemId() == R.id.action_done) {
-            new UploadTask(this, new MultiUploadActivity$3(this)).execute(mAdapter.mTotalCheckCount.getLocalUris().toArray(new String[0]));
+            new UploadTask(this, SpcServiceConnection.getInstance(), new MultiUploadActivity$3(this)).execute(mAdapter.mTotalCheckCount.getLocalUris().toArray(new String[0]));
             return true;
         }
         return super.onOptionsItemSelected(item);
@@ -154,13 +154,15 @@ public class MultiUploadActivity extends Activity {
      */
     public static class UploadTask extends AsyncTask<String, Integer, Integer> implements IServerResponse {
         private final Activity mActivity;
+        private final SpcServiceConnection mConnection;
         private final DialogInterface.OnClickListener mOnDone;
         private ProgressDialog mProgress;
         private int mTotal;
         private Object mReply;
 
-        public UploadTask(Activity activity, DialogInterface.OnClickListener onDone) {
+        public UploadTask(Activity activity, SpcServiceConnection connection, DialogInterface.OnClickListener onDone) {
             mActivity = activity;
+            mConnection = connection;
             mOnDone = onDone;
         }
 
@@ -177,7 +179,7 @@ public class MultiUploadActivity extends Activity {
         @Override
         protected Integer doInBackground(String... paths) {
             mTotal = paths.length;
-            IBinder binder = SpcServiceConnection.getInstance().getBinder();
+            IBinder binder = mConnection.getBinder();
             if (binder == null) {
                 return 0;
             }

@@ -72,7 +72,7 @@ public class MultiUploadFragment extends CustomBaseFragment {
     /** Uploads the checked files; the result dialog's button closes the dialog. */
     @Override
     public void actionDone() {
-        new MultiUploadActivity.UploadTask(mActivity, new MultiUploadFragment$3(this))
+        new MultiUploadActivity.UploadTask(mActivity, mServiceConnection, new MultiUploadFragment$3(this))
                 .execute(mAdapter.mTotalCheckCount.getLocalUris().toArray(new String[0]));
     }
 }
