@@ -1,23 +1,28 @@
 package com.sec.android.homesync.service.osal;
 
+import com.sec.android.homesync.service.config.ProxyServerConfig;
 import com.sec.android.homesync.service.datastructure.RestResponse;
 import com.sec.android.homesync.service.exception.GHCException;
+import com.sec.android.homesync.service.osal.nts.client.NtclDefaultHttpClient;
 
 import java.io.IOException;
 import java.net.URI;
 import java.net.URISyntaxException;
 
 import org.apache.http.HttpEntity;
+import org.apache.http.HttpHost;
 import org.apache.http.HttpResponse;
 import org.apache.http.client.methods.HttpRequestBase;
+import org.apache.http.impl.client.AbstractHttpClient;
 import org.apache.http.impl.client.DefaultHttpClient;
 import org.apache.http.params.BasicHttpParams;
 import org.apache.http.params.HttpConnectionParams;
 import org.apache.http.util.EntityUtils;
 
 /**
- * Sends one REST request to a home device on the local network, at the address and port that
- * Settings keeps for it, and hands the reply to the callback.
+ * Sends one REST request to a home device, at the address and port that Settings keeps for it
+ * when it is on the local network, else over a NAT-traversal link to its peer, and hands the
+ * reply to the callback.
  */
 public class HTTPAsyncWorker extends NetworkAsyncWorker {
     private final String mDeviceId;
@@ -38,22 +43,29 @@ public class HTTPAsyncWorker extends NetworkAsyncWorker {
     @Override
     public RestResponse doWork() throws GHCException, InterruptedException {
         DeviceManager devices = Settings.getSettingsInstance().getDeviceManager();
-        String address = devices.getLocalAddress(mDeviceId);
-        if (address == null) {
+        String port = devices.getLocalPort(mDeviceId);
+        if (port == null) {
             throw new GHCException(4, 49080, "unknown device " + mDeviceId, 0);
         }
         BasicHttpParams params = new BasicHttpParams();
         HttpConnectionParams.setConnectionTimeout(params, 10000);
         HttpConnectionParams.setSoTimeout(params, 30000);
-        DefaultHttpClient client = new DefaultHttpClient(params);
+        AbstractHttpClient client;
+        HttpHost target;
+        if (Settings.getSettingsInstance().isDeviceInLocalNetwork(mDeviceId)) {
+            client = new DefaultHttpClient(params);
+            target = new HttpHost(devices.getLocalAddress(mDeviceId), Integer.parseInt(port));
+        } else {
+            client = new NtclDefaultHttpClient(params, devices.getRemoteAddress(mDeviceId));
+            target = new HttpHost(devices.getRemoteAddress(mDeviceId), Integer.parseInt(port), ProxyServerConfig.NTCL_PROTO);
+        }
         RestResponse response = new RestResponse();
         response.upperLayerData = mUpperLayerData;
         response.deviceId = mDeviceId;
         response.httpClient = client;
         try {
-            String path = mUri.startsWith("/") ? mUri : "/" + mUri;
-            mRequest.setURI(new URI("http", null, address, Integer.parseInt(devices.getLocalPort(mDeviceId)), path, null, null));
-            HttpResponse reply = client.execute(mRequest);
+            mRequest.setURI(new URI(null, null, mUri.startsWith("/") ? mUri : "/" + mUri, null));
+            HttpResponse reply = client.execute(target, mRequest);
             response.httpErrorCode = reply.getStatusLine().getStatusCode();
             response.headers = reply.getAllHeaders();
             setEntity(reply.getEntity());

@@ -27,6 +27,8 @@ import com.sec.android.homesync.service.osal.HomeDeviceServer;
 import com.sec.android.homesync.service.osal.Settings;
 import com.sec.android.homesync.service.osal.nts.NetworkTraversal;
 import com.solvalor.seclib.CoreConfig;
+import com.solvalor.seclib.PeerInfo;
+import com.solvalor.seclib.ShadowSecLibJNI;
 
 import java.io.File;
 import java.nio.file.Files;
@@ -189,6 +191,30 @@ public class ASPClientServiceTest {
     }
 
     @Test
+    public void deviceOffTheLocalNetworkIsReachedOverItsPeer() throws Exception {
+        PeerInfo peer = new PeerInfo();
+        peer.setGroup_id("group");
+        peer.setPeer_id("q");
+        peer.setService_port(device.getPort());
+        ShadowSecLibJNI.addPeer(peer);
+        NetworkTraversal.getInstance().initializeCore(coreConfig());
+        Settings.getSettingsInstance().refreshDevices();
+        service.getMainInfo(new RequestData(moduleId, "q"), false);
+        assertEquals(10, ((MainInfo) reply()[1]).usedSize);
+        NetworkTraversal.getInstance().terminateCore();
+        ShadowSecLibJNI.reset();
+        Settings.getSettingsInstance().refreshDevices();
+        Settings.getSettingsInstance().testRemoveDeviceInfo("q");
+    }
+
+    private static CoreConfig coreConfig() {
+        CoreConfig config = new CoreConfig();
+        config.setPeer_id("me");
+        config.setGroup_id("group");
+        return config;
+    }
+
+    @Test
     public void remoteLinkIsUpOnceTheDeviceListFindsPresence() {
         final List<Integer> states = new ArrayList<Integer>();
         service.registerServerCallback(callback, new IRemoteLinkNotification() {
@@ -196,10 +222,7 @@ public class ASPClientServiceTest {
                 states.add(state);
             }
         }, null);
-        CoreConfig config = new CoreConfig();
-        config.setPeer_id("me");
-        config.setGroup_id("group");
-        NetworkTraversal.getInstance().initializeCore(config);
+        NetworkTraversal.getInstance().initializeCore(coreConfig());
         Settings.getSettingsInstance().refreshDevices();
         assertEquals(2, service.getRemoteConnectionState());
         NetworkTraversal.getInstance().terminateCore();
