@@ -55,7 +55,9 @@ public class SettingsTest {
             }
 
             public void processServerNotification(String payload, short notificationId) {
-                notices.add(payload + " " + notificationId);
+                if ("hall".equals(payload)) {
+                    notices.add(payload + " " + notificationId);
+                }
             }
         });
         HomeDeviceServer device = new HomeDeviceServer(new File("."));
