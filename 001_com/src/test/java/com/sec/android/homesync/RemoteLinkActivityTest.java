@@ -16,6 +16,9 @@ import android.os.Looper;
 import android.view.View;
 import android.widget.TextView;
 
+import com.sec.android.homesync.easysetup.manager.PairingServer;
+import com.sec.android.homesync.easysetup.manager.ProvisioningManagerTest;
+import com.sec.android.homesync.easysetup.manager.SConnectManager;
 import com.sec.android.homesync.easysetup.securityfw.AccountApp;
 import com.sec.android.homesync.easysetup.sconnectresponse.GetuserdeviceResponse;
 import com.sec.android.homesync.service.aspapi.ASPClientService;
@@ -34,6 +37,7 @@ import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.concurrent.Callable;
 
 @RunWith(RobolectricTestRunner.class)
@@ -62,7 +66,7 @@ public class RemoteLinkActivityTest {
     }
 
     static void waitFor(Callable<Boolean> done) throws Exception {
-        for (int i = 0; i < 200 && !done.call(); i++) {
+        for (int i = 0; i < 1000 && !done.call(); i++) {
             Thread.sleep(10);
             shadowOf(Looper.getMainLooper()).idle();
         }
@@ -122,11 +126,17 @@ public class RemoteLinkActivityTest {
 
     @Test
     public void deviceListOfNoneOneOrMoreGoesWhereItsPartsSay() throws Exception {
+        PairingServer server = ProvisioningManagerTest.startServer(app);
         AccountApp.signIn("user@example.com", "user", 60000);
         RemoteLinkActivity none = start().get();
-        // Signed in, the remote login starts and the device list is asked for.
-        waitFor(() -> none.flagShareVia);
+        // Signed in, the remote login starts and the device list is asked for; its answer comes
+        // under a hidden encoding name, so it ends as a failure (-2) that goes nowhere.
+        waitFor(() -> RemoteLinkActivity.access$7(none));
+        server.stop();
+        assertEquals(Collections.singletonList(SConnectManager.URL_GET_USER_DEVICE), server.requests());
+        assertTrue(none.flagShareVia);
         assertEquals(View.GONE, none.findViewById(R.id.remote_signin_layout).getVisibility());
+        assertNull(ShadowAlertDialog.getLatestAlertDialog());
         answerDevices(none, 0);
         AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
         assertTrue(dialog.isShowing());
