@@ -8,6 +8,7 @@ import android.content.ContentUris;
 import android.database.Cursor;
 import android.net.Uri;
 import android.os.Bundle;
+import android.os.IBinder;
 import android.provider.MediaStore;
 import android.view.Menu;
 import android.view.MenuItem;
@@ -17,21 +18,31 @@ import android.widget.ListView;
 import android.widget.TextView;
 
 import com.sec.android.homesync.R;
+import com.sec.android.homesync.homeview.SpcServiceConnection;
+import com.sec.android.homesync.service.aspapi.ASPClientService;
+import com.sec.android.homesync.service.config.ActionUniqueId;
+import com.sec.android.homesync.service.config.UriConfig;
+import com.sec.android.homesync.service.core.IServerResponse;
+import com.sec.android.homesync.service.datastructure.RestResponse;
+import com.sec.android.homesync.service.exception.GHCException;
+import com.sec.android.homesync.service.osal.HTTPAsyncWorker;
+import com.sec.android.homesync.service.osal.Settings;
 import com.sec.android.homesync.homeview.upload.util.AsyncTask;
 import com.sec.android.homesync.homeview.upload.util.ImageCache;
 
+import org.apache.http.client.methods.HttpPut;
+import org.apache.http.entity.FileEntity;
+
+import java.io.File;
 import java.util.ArrayList;
 import java.util.List;
 
 /**
- * Phone upload screen: lists the photos, music, videos or documents of the media store (the type
- * the home screen's upload chooser passes in EXTRA_TYPE), lets the user check some and uploads
- * them to the device with a progress dialog.
+ * Phone upload screen: lists the photos, music, videos or documents of the media store (by the
+ * content type the home screen's upload chooser gives the intent: image/*, audio/*, video/* or
+ * application/*), lets the user check some and uploads them to the device with a progress dialog.
  */
 public class MultiUploadActivity extends Activity {
-    /** Intent extra: 0 photos, 2 music, 3 videos, 4 documents, as the upload chooser numbers them. */
-    public static final String EXTRA_TYPE = "type";
-
     private static MultiUploadActivity sActivity;
     private static boolean sMenuEnabled;
 
@@ -64,7 +75,7 @@ public class MultiUploadActivity extends Activity {
         View header = findViewById(R.id.select_all);
         mSelectAllCheck = (CheckBox) findViewById(R.id.main_check);
         mImageCache = newImageCache(this);
-        List<MultiUploadItem> items = queryItems(this, getIntent().getIntExtra(EXTRA_TYPE, 0));
+        List<MultiUploadItem> items = queryItems(this, getIntent().getType());
         mAdapter = new MultiUploadAdapter(this, items, header, (TextView) findViewById(R.id.select_all_text), mImageCache);
         ((ListView) findViewById(R.id.contents_list)).setAdapter(mAdapter);
         header.setOnClickListener(new MultiUploadActivity$1(this));
@@ -88,7 +99,7 @@ public class MultiUploadActivity extends Activity {
     @Override
     public boolean onOptionsItemSelected(MenuItem item) {
         if (item.getItemId() == R.id.action_done) {
-            new UploadTask(this, new MultiUploadActivity$3(this)).execute(mAdapter.mTotalCheckCount.getLocalUris().toArray(new String[0]));
+            new UploadTask(this, SpcServiceConnection.getInstance(), new MultiUploadActivity$3(this)).execute(mAdapter.mTotalCheckCount.getLocalUris().toArray(new String[0]));
             return true;
         }
         return super.onOptionsItemSelected(item);
@@ -108,24 +119,18 @@ public class MultiUploadActivity extends Activity {
         return new ImageCache(memoryKb, ImageCache.getDiskCacheDir(activity, "thumbs"), 10 * 1024 * 1024);
     }
 
-    /** The media store's files of one upload type (0 photos, 2 music, 3 videos, 4 documents). */
-    public static List<MultiUploadItem> queryItems(Activity activity, int type) {
-        Uri base;
+    /** The media store's files of one content type: audio/*, video/*, application/*, else photos. */
+    public static List<MultiUploadItem> queryItems(Activity activity, String mimeType) {
+        String type = mimeType == null ? "" : mimeType;
+        Uri base = MediaStore.Images.Media.EXTERNAL_CONTENT_URI;
         String selection = null;
-        switch (type) {
-            case 2:
-                base = MediaStore.Audio.Media.EXTERNAL_CONTENT_URI;
-                break;
-            case 3:
-                base = MediaStore.Video.Media.EXTERNAL_CONTENT_URI;
-                break;
-            case 4:
-                base = MediaStore.Files.getContentUri("external");
-                selection = MediaStore.Files.FileColumns.MEDIA_TYPE + "=" + MediaStore.Files.FileColumns.MEDIA_TYPE_NONE;
-                break;
-            default:
-                base = MediaStore.Images.Media.EXTERNAL_CONTENT_URI;
-                break;
+        if (type.startsWith("audio/")) {
+            base = MediaStore.Audio.Media.EXTERNAL_CONTENT_URI;
+        } else if (type.startsWith("video/")) {
+            base = MediaStore.Video.Media.EXTERNAL_CONTENT_URI;
+        } else if (type.startsWith("application/")) {
+            base = MediaStore.Files.getContentUri("external");
+            selection = MediaStore.Files.FileColumns.MEDIA_TYPE + "=" + MediaStore.Files.FileColumns.MEDIA_TYPE_NONE;
         }
         List<MultiUploadItem> items = new ArrayList<>();
         Cursor cursor = activity.getContentResolver().query(base, new String[] {MediaStore.MediaColumns._ID,
@@ -143,16 +148,21 @@ public class MultiUploadActivity extends Activity {
 
     /**
      * Uploads files one after another through the client service, showing how many are done; at
-     * the end a dialog tells how many reached the device, and its button runs onDone.
+     * the end a dialog tells how many reached the device, and its button runs onDone. Each file
+     * goes as an UPLOAD request of this task's module: a PUT of the file to the active device,
+     * whose reply the service hands back to the task.
      */
-    public static class UploadTask extends AsyncTask<String, Integer, Integer> {
+    public static class UploadTask extends AsyncTask<String, Integer, Integer> implements IServerResponse {
         private final Activity mActivity;
+        private final SpcServiceConnection mConnection;
         private final DialogInterface.OnClickListener mOnDone;
         private ProgressDialog mProgress;
         private int mTotal;
+        private Object mReply;
 
-        public UploadTask(Activity activity, DialogInterface.OnClickListener onDone) {
+        public UploadTask(Activity activity, SpcServiceConnection connection, DialogInterface.OnClickListener onDone) {
             mActivity = activity;
+            mConnection = connection;
             mOnDone = onDone;
         }
 
@@ -165,12 +175,25 @@ public class MultiUploadActivity extends Activity {
             mProgress.show();
         }
 
+        /** Sends the files through the bound client service; none when no service is bound. */
         @Override
         protected Integer doInBackground(String... paths) {
             mTotal = paths.length;
+            IBinder binder = mConnection.getBinder();
+            if (binder == null) {
+                return 0;
+            }
+            ASPClientService service = ((ASPClientService.ASPClientLocalBinder) binder).getService();
+            int requestId = service.registerServerCallback(this, null, null) | ActionUniqueId.UPLOAD;
+            String device = Settings.getSettingsInstance().getActiveDevice();
             int sent = 0;
             for (int i = 0; i < paths.length; i++) {
-                if (send(paths[i])) {
+                File file = new File(paths[i]);
+                HttpPut put = new HttpPut();
+                put.setEntity(new FileEntity(file, "application/octet-stream"));
+                mReply = null;
+                new HTTPAsyncWorker(requestId, service, null, device, UriConfig.FILES + "/" + file.getName(), put).run();
+                if (mReply instanceof RestResponse) {
                     sent++;
                 }
                 publishProgress(i + 1, paths.length);
@@ -178,12 +201,18 @@ public class MultiUploadActivity extends Activity {
             return sent;
         }
 
-        /**
-         * Hands one file to the client service. The service has no upload call yet (issue 3), so
-         * no file is taken.
-         */
-        private boolean send(String path) {
-            return false;
+        @Override
+        public void processResponse(Object appObject, int requestId, Object response) {
+            mReply = response;
+        }
+
+        @Override
+        public void processException(Object appObject, int requestId, GHCException exception) {
+            mReply = exception;
+        }
+
+        @Override
+        public void processServerNotification(String notification, int requestId) {
         }
 
         @Override
