@@ -1,0 +1,377 @@
+package com.sec.android.homesync;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.AlertDialog;
+import android.app.Application;
+import android.content.ComponentName;
+import android.content.Context;
+import android.content.Intent;
+import android.net.ConnectivityManager;
+import android.os.Looper;
+import android.view.View;
+import android.widget.CheckBox;
+import android.widget.ListAdapter;
+import android.widget.ListView;
+import android.widget.TextView;
+
+import com.sec.android.homesync.controller.GlobalVariables;
+import com.sec.android.homesync.easysetup.manager.PairingServer;
+import com.sec.android.homesync.easysetup.manager.ProvisioningManagerTest;
+import com.sec.android.homesync.easysetup.securityfw.AccountApp;
+import com.sec.android.homesync.service.aspapi.ASPClientService;
+import com.sec.android.homesync.service.osal.HomeDeviceServer;
+import com.sec.android.homesync.service.osal.Settings;
+
+import java.io.File;
+import java.nio.file.Files;
+import java.util.concurrent.Callable;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.rules.TemporaryFolder;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.android.controller.ServiceController;
+import org.robolectric.fakes.RoboMenuItem;
+import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowApplication;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowNetworkInfo;
+
+/**
+ * The home screen as the start opens it: signed in, with one home device registered to the account
+ * (pairing-server stand-in) that answers on 127.0.0.1 (home-device stand-in).
+ */
+@RunWith(RobolectricTestRunner.class)
+public class MainActivityTest {
+    private static final String USER = "user-1";
+
+    @Rule
+    public TemporaryFolder folder = new TemporaryFolder();
+
+    private PairingServer pairing;
+    private HomeDeviceServer device;
+    private PairingServer.Device registered;
+    private ServiceController<ASPClientService> service;
+    private ActivityController<MainActivity> controller;
+    private MainActivity activity;
+
+    @Before
+    public void setUp() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        pairing = ProvisioningManagerTest.startServer(app);
+        AccountApp.signIn("user@example.com", USER, 60000);
+        registered = new PairingServer.Device();
+        registered.peerId = "home-1";
+        registered.address = "00:11:22:33:44:55";
+        registered.type = "";
+        registered.model = "HomeSync";
+        registered.enabled = true;
+        pairing.devices(USER).add(registered);
+
+        Files.write(new File(folder.getRoot(), "photo.jpg").toPath(), new byte[1234]);
+        device = new HomeDeviceServer(folder.getRoot());
+        Settings settings = Settings.getSettingsInstance();
+        settings.setActiveDevice(settings.testAddDeviceInfo("home-1", 1, "127.0.0.1", device.getPort()));
+        settings.isTestingInLocal = true;
+
+        Intent intent = new Intent(app, ASPClientService.class);
+        service = Robolectric.buildService(ASPClientService.class, intent).create();
+        shadowOf(app).setComponentNameAndServiceForBindServiceForIntent(intent,
+                new ComponentName(app, ASPClientService.class), service.get().onBind(intent));
+    }
+
+    @After
+    public void tearDown() {
+        if (controller != null) {
+            controller.pause().stop().destroy();
+        }
+        service.destroy();
+        device.stop();
+        pairing.stop();
+        Settings.getSettingsInstance().testRemoveDeviceInfo("home-1");
+        Settings.getSettingsInstance().isTestingInLocal = false;
+        AccountApp.signOut();
+    }
+
+    private MainActivity open() throws Exception {
+        controller = Robolectric.buildActivity(MainActivity.class).setup();
+        activity = controller.get();
+        await(() -> contents().getCount() == 5 && devices() != null);
+        return activity;
+    }
+
+    /** Runs the main thread until the condition holds. */
+    private static void await(Callable<Boolean> condition) throws Exception {
+        for (int i = 0; i < 500 && !condition.call(); i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(10);
+        }
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue("condition not reached", condition.call());
+    }
+
+    private ListAdapter contents() {
+        return ((ListView) activity.findViewById(R.id.contents_list)).getAdapter();
+    }
+
+    private ListAdapter devices() {
+        return ((ListView) activity.findViewById(R.id.registred_list)).getAdapter();
+    }
+
+    private void menu(int id) {
+        activity.onOptionsItemSelected(new RoboMenuItem(id));
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    private static AlertDialog dialog() {
+        return (AlertDialog) ShadowAlertDialog.getLatestDialog();
+    }
+
+    /** The dialog on screen that says the given text. */
+    private AlertDialog shown(int messageId) {
+        for (android.app.Dialog shown : ShadowDialog.getShownDialogs()) {
+            TextView message = shown.isShowing() ? (TextView) shown.findViewById(android.R.id.message) : null;
+            if (message != null && activity.getString(messageId).contentEquals(message.getText())) {
+                return (AlertDialog) shown;
+            }
+        }
+        return null;
+    }
+
+    private static void click(AlertDialog dialog, int which) {
+        dialog.getButton(which).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    @Test
+    public void opensWithTheContentsOfTheActiveDevice() throws Exception {
+        open();
+
+        assertEquals(MainActivity.HomeState.BUTTON, activity.homeState);
+        ContentsItem photos = (ContentsItem) contents().getItem(0);
+        assertEquals(activity.getString(R.string.image_title), photos.getName());
+        ContentsItem files = (ContentsItem) contents().getItem(4);
+        assertEquals("1234", files.getSize());
+        assertEquals(View.INVISIBLE, activity.findViewById(R.id.deviceprogress).getVisibility());
+        // the account's answer cannot be read (its encoding name is a hidden string): no device to list
+        assertEquals(0, devices().getCount());
+    }
+
+    @Test
+    public void refreshAsksTheAccountForItsDevicesAgain() throws Exception {
+        open();
+        int requests = pairing.requests().size();
+
+        activity.findViewById(R.id.refresh_device_list).performClick();
+
+        assertEquals(View.VISIBLE, activity.findViewById(R.id.deviceprogress).getVisibility());
+        await(() -> pairing.requests().size() > requests && activity.findViewById(R.id.deviceprogress).getVisibility() == View.INVISIBLE);
+    }
+
+    /** The change reaches the screen's own receiver (the manifest's receiver belongs to the service). */
+    private void connectivityChanged() {
+        Intent intent = new Intent(ConnectivityManager.CONNECTIVITY_ACTION);
+        for (ShadowApplication.Wrapper wrapper : shadowOf(RuntimeEnvironment.getApplication()).getRegisteredReceivers()) {
+            if (wrapper.intentFilter.hasAction(ConnectivityManager.CONNECTIVITY_ACTION)
+                    && wrapper.broadcastReceiver.getClass().getName().startsWith(MainActivity.class.getName())) {
+                wrapper.broadcastReceiver.onReceive(activity, intent);
+            }
+        }
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    @Test
+    public void lostConnectivityShowsTheNoNetworkScreenAndItsReturnTheList() throws Exception {
+        open();
+        ConnectivityManager manager = (ConnectivityManager) activity.getSystemService(Context.CONNECTIVITY_SERVICE);
+        shadowOf(manager).setActiveNetworkInfo(null);
+        connectivityChanged();
+
+        assertEquals(MainActivity.HomeState.NO_NETWORK, activity.homeState);
+        assertEquals(View.VISIBLE, activity.findViewById(R.id.home_no_network_layout).getVisibility());
+        assertFalse(activity.mASPBound);
+
+        shadowOf(manager).setActiveNetworkInfo(ShadowNetworkInfo.newInstance(android.net.NetworkInfo.DetailedState.CONNECTED,
+                ConnectivityManager.TYPE_WIFI, 0, true, android.net.NetworkInfo.State.CONNECTED));
+        connectivityChanged();
+        await(() -> activity.mASPBound);
+        assertEquals(View.GONE, activity.findViewById(R.id.home_no_network_layout).getVisibility());
+    }
+
+    @Test
+    public void mirroringStartsAfterTheNoticeAndCancelStopsIt() throws Exception {
+        open();
+        menu(R.id.main_option_screenmirroring);
+        AlertDialog notice = dialog();
+        ((CheckBox) notice.findViewById(R.id.check_do_not_show)).setChecked(true);
+        click(notice, AlertDialog.BUTTON_POSITIVE);
+
+        assertTrue(activity.progressMirror);
+        assertEquals(View.VISIBLE, activity.findViewById(R.id.deviceprogress_mirror).getVisibility());
+        click(dialog(), AlertDialog.BUTTON_NEGATIVE);
+        assertFalse(activity.progressMirror);
+        assertEquals(View.INVISIBLE, activity.findViewById(R.id.deviceprogress_mirror).getVisibility());
+
+        ShadowAlertDialog.reset();
+        menu(R.id.main_option_screenmirroring);
+        assertTrue("the notice is not shown again", activity.progressMirror);
+    }
+
+    @Test
+    public void wakeUpAsksTheAccountServerToTurnTheDeviceOn() throws Exception {
+        open();
+        menu(R.id.action_remote_wakeup);
+        click(dialog(), AlertDialog.BUTTON_POSITIVE);
+
+        await(() -> pairing.wakeups().contains("home-1"));
+    }
+
+    @Test
+    public void shutdownTurnsTheDeviceOffOnTheAccount() throws Exception {
+        open();
+        menu(R.id.action_remote_shutdown);
+        click(dialog(), AlertDialog.BUTTON_POSITIVE);
+
+        await(() -> !registered.enabled);
+        assertEquals(MainActivity.HomeState.LIST, activity.homeState);
+    }
+
+    @Test
+    public void deleteRemovesTheDeviceFromTheAccountAndTheList() throws Exception {
+        open();
+        menu(R.id.menu_delete_device);
+        click(dialog(), AlertDialog.BUTTON_POSITIVE);
+
+        await(() -> pairing.devices(USER).isEmpty() && shown(R.string.deleted) != null);
+        int requests = pairing.requests().size();
+        click(shown(R.string.deleted), AlertDialog.BUTTON_POSITIVE);
+        await(() -> pairing.requests().size() > requests);
+        assertFalse(activity.deletingFromUp);
+    }
+
+    @Test
+    public void changeAdminWithoutGuestsOffersToLeaveTheGroup() throws Exception {
+        open();
+        menu(R.id.action_changeadmin);
+
+        assertNotNull(shown(R.string.confirm_unlink));
+    }
+
+    @Test
+    public void requestToAdminSendsAPushAndConfirmsIt() throws Exception {
+        open();
+        menu(R.id.main_option_guest_request);
+        shadowOf(ShadowAlertDialog.getLatestAlertDialog()).clickOnItem(1);
+        shadowOf(Looper.getMainLooper()).idle();
+
+        await(() -> shown(R.string.easysetup_permission) != null);
+    }
+
+    @Test
+    public void wifiSettingsOpenTheSystemScreen() throws Exception {
+        open();
+        activity.findViewById(R.id.home_no_network_go_wifi_setting).performClick();
+
+        Intent next = shadowOf(activity).getNextStartedActivity();
+        assertEquals(android.provider.Settings.ACTION_WIFI_SETTINGS, next.getAction());
+    }
+
+    @Test
+    public void menuOpensAboutSettingsAndRemoteControl() throws Exception {
+        open();
+        menu(R.id.menu_about);
+        assertEquals(AboutActivity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
+        menu(R.id.main_option_setting);
+        assertEquals("com.sec.android.homesync.setting.SpcSettingActivity",
+                shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
+        activity.findViewById(R.id.home_control_btn).performClick();
+        assertEquals("com.sec.android.homesync.controller.SpcControlActivity",
+                shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    @Test
+    public void uploadAsksForTheStorageThenTheKindAndOpensTheUploadScreen() throws Exception {
+        open();
+        activity.findViewById(R.id.main_option_upload).performClick();
+        AlertDialog storage = dialog();
+        assertFalse(storage.getButton(AlertDialog.BUTTON_NEGATIVE).isEnabled());
+        shadowOf(storage).clickOnItem(0);
+        click(storage, AlertDialog.BUTTON_NEGATIVE);
+        await(() -> ShadowDialog.getLatestDialog() != storage && ShadowDialog.getLatestDialog().isShowing());
+
+        ShadowDialog.getLatestDialog().findViewById(R.id.spc_upload_gal_layout).performClick();
+        Intent next = shadowOf(activity).getNextStartedActivity();
+        assertEquals("com.sec.android.homesync.homeview.upload.MultiUploadActivity", next.getComponent().getClassName());
+        assertEquals("image/*", next.getType());
+        assertFalse(ShadowDialog.getLatestDialog().isShowing());
+    }
+
+    @Test
+    public void aFailingDeviceShowsTheServerErrorAndRefreshAsksAgain() throws Exception {
+        device.stop();
+        controller = Robolectric.buildActivity(MainActivity.class).setup();
+        activity = controller.get();
+        await(() -> activity.homeState == MainActivity.HomeState.SERVER_ERROR);
+        assertEquals(View.VISIBLE, activity.findViewById(R.id.home_server_error_layout).getVisibility());
+        assertFalse(activity.mASPBound);
+
+        device = new HomeDeviceServer(folder.getRoot());
+        Settings.getSettingsInstance().testAddDeviceInfo("home-1", 1, "127.0.0.1", device.getPort());
+        activity.findViewById(R.id.home_server_error_refresh).performClick();
+        await(() -> contents().getCount() == 5 && activity.homeState == MainActivity.HomeState.BUTTON);
+    }
+
+    @Test
+    public void deletingADeviceTheAccountDoesNotHoldWarns() throws Exception {
+        open();
+        pairing.devices(USER).clear();
+        menu(R.id.menu_delete_device);
+        click(dialog(), AlertDialog.BUTTON_POSITIVE);
+
+        await(() -> shown(R.string.warning_delete_device_fail) != null);
+    }
+
+    @Test
+    public void backTwiceLeavesTheScreen() throws Exception {
+        open();
+        activity.onBackPressed();
+        assertFalse(activity.isFinishing());
+        activity.onBackPressed();
+        assertTrue(activity.isFinishing());
+    }
+
+    @Test
+    public void withoutTheRemoteLinkTheScreenOffersToLogIn() throws Exception {
+        Settings.getSettingsInstance().isTestingInLocal = false;
+        open();
+        click(shown(R.string.unable_connect_spc), AlertDialog.BUTTON_POSITIVE);
+
+        assertEquals(1, service.get().getRemoteConnectionState());
+    }
+
+    @Test
+    public void anIpCameraGetsANoticeInsteadOfContents() throws Exception {
+        GlobalVariables.setCurrentDeviceType(4);
+        try {
+            controller = Robolectric.buildActivity(MainActivity.class).setup();
+            activity = controller.get();
+            await(() -> shown(R.string.cannot_execute_app) != null);
+            assertEquals(0, contents().getCount());
+            assertEquals(MainActivity.HomeState.LIST, activity.homeState);
+        } finally {
+            GlobalVariables.setCurrentDeviceType(0);
+        }
+    }
+}
