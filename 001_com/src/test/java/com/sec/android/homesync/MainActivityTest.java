@@ -20,6 +20,7 @@ import android.widget.ListAdapter;
 import android.widget.ListView;
 import android.widget.TextView;
 
+import app.worker.TextTransformer;
 import com.sec.android.homesync.controller.GlobalVariables;
 import com.sec.android.homesync.easysetup.manager.PairingServer;
 import com.sec.android.homesync.easysetup.manager.ProvisioningManagerTest;
@@ -30,6 +31,7 @@ import com.sec.android.homesync.service.osal.Settings;
 
 import java.io.File;
 import java.nio.file.Files;
+import java.time.Duration;
 import java.util.concurrent.Callable;
 
 import org.junit.After;
@@ -180,16 +182,32 @@ public class MainActivityTest {
         await(() -> pairing.requests().size() > requests && activity.findViewById(R.id.deviceprogress).getVisibility() == View.INVISIBLE);
     }
 
-    /** The change reaches the screen's own receiver (the manifest's receiver belongs to the service). */
-    private void connectivityChanged() {
-        Intent intent = new Intent(ConnectivityManager.CONNECTIVITY_ACTION);
+    /**
+     * The broadcast reaches the screen's receiver of the given class only: the manifest's receiver
+     * belongs to the service, and every hidden action is the same empty text.
+     */
+    private void deliver(Intent intent, String receiverClass) {
         for (ShadowApplication.Wrapper wrapper : shadowOf(RuntimeEnvironment.getApplication()).getRegisteredReceivers()) {
-            if (wrapper.intentFilter.hasAction(ConnectivityManager.CONNECTIVITY_ACTION)
-                    && wrapper.broadcastReceiver.getClass().getName().startsWith(MainActivity.class.getName())) {
+            if (wrapper.intentFilter.hasAction(intent.getAction()) && wrapper.broadcastReceiver.getClass().getName().equals(receiverClass)) {
                 wrapper.broadcastReceiver.onReceive(activity, intent);
             }
         }
         shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    private void connectivityChanged() {
+        deliver(new Intent(ConnectivityManager.CONNECTIVITY_ACTION), MainActivity.class.getName() + "$2");
+    }
+
+    @Test
+    public void serviceStartedBroadcastBindsTheScreenAgain() throws Exception {
+        open();
+        activity.serviceConnection.doUnbindService(activity, false);
+        activity.mASPBound = false;
+
+        deliver(new Intent(TextTransformer.getStringByScript("", '\u0007', '\u0005')), MainActivity.class.getName() + "$4");
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
+        await(() -> activity.mASPBound);
     }
 
     @Test
