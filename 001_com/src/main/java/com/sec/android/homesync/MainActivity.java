@@ -159,7 +159,7 @@ public class MainActivity extends CustomBaseActivity implements IServerResponse,
         mContext = this;
         mProvisioningManager = new ProvisioningManager(this);
         mAccountFacade = new AccountAppFacadeDelegate(this, DefaultAppInfoFactory.createAppInfo());
-        mPreferences = getSharedPreferences(TextTransformer.translateText("", '+', 'b', '\u0003'), 0);
+        mPreferences = getPreferences(MODE_PRIVATE);
         runOnUiThread(new MainActivity$69(this, GlobalVariables.isOldVersion()));
         registerReceiver(mDownloadReceiver, new IntentFilter(TextTransformer.transformText("", (char) 159, '\0')));
         registerReceiver(mConnectivityReceiver, new IntentFilter(ConnectivityManager.CONNECTIVITY_ACTION));
