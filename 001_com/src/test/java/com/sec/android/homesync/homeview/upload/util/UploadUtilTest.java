@@ -8,6 +8,8 @@ import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import android.graphics.drawable.BitmapDrawable;
 
+import com.sec.android.homesync.homeview.myfiles.MultiSelectorActivityTest;
+
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.rules.TemporaryFolder;
@@ -20,9 +22,12 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.io.OutputStream;
 
-/** The thumbnail cache's rules: least recently used entries go first, the journal survives, edits are exclusive. */
+/**
+ * The rules thumbnails and uploads rest on: least recently used cache entries go first, the journal
+ * survives, edits are exclusive, evicted bitmaps are reused, and tasks run one after another.
+ */
 @RunWith(RobolectricTestRunner.class)
-public class DiskLruCacheTest {
+public class UploadUtilTest {
     @Rule
     public TemporaryFolder folder = new TemporaryFolder();
 
@@ -96,5 +101,29 @@ public class DiskLruCacheTest {
         options.inSampleSize = 2;
         assertSame(bitmap, cache.getBitmapFromReusableSet(options));
         assertNull(cache.getBitmapFromReusableSet(options));
+    }
+
+    @Test
+    public void aFailingTaskDoesNotHoldUpTheNext() throws Exception {
+        String[] result = new String[1];
+        new AsyncTask<Void, Void, String>() {
+            @Override
+            protected String doInBackground(Void... params) {
+                throw new IllegalStateException("fails");
+            }
+        }.execute();
+        new AsyncTask<Void, Void, String>() {
+            @Override
+            protected String doInBackground(Void... params) {
+                return "next";
+            }
+
+            @Override
+            protected void onPostExecute(String value) {
+                result[0] = value;
+            }
+        }.execute();
+        MultiSelectorActivityTest.settle(() -> result[0] != null);
+        assertEquals("next", result[0]);
     }
 }
