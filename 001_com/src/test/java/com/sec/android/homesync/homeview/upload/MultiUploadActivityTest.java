@@ -33,6 +33,7 @@ import com.sec.android.homesync.homeview.SpcServiceConnection;
 import com.sec.android.homesync.service.aspapi.ASPClientService;
 import com.sec.android.homesync.service.osal.HomeDeviceServer;
 import com.sec.android.homesync.service.osal.Settings;
+import com.sec.android.homesync.service.osal.nts.NetworkTraversal;
 import com.sec.android.homesync.homeview.myfiles.MultiSelectorActivityTest;
 import com.sec.android.homesync.homeview.upload.util.ImageCache;
 
@@ -148,11 +149,15 @@ public class MultiUploadActivityTest {
         stop(device);
     }
 
-    /** Stops the device stand-in and unbinds the service, so that no other test finds them. */
+    /**
+     * Stops the device stand-in and unbinds the service, so that no other test finds them; the
+     * device list this test made stops taking NAT-traversal peers, as before it existed.
+     */
     public static void stop(HomeDeviceServer device) {
         device.stop();
         Settings.getSettingsInstance().testRemoveDeviceInfo("home");
         SpcServiceConnection.getInstance().doUnbindService(Robolectric.buildActivity(Activity.class).get(), false);
+        NetworkTraversal.getInstance().setGroupPeerStatusHandler(null);
     }
 
     private MultiUploadActivity start() throws InterruptedException {
