@@ -741,6 +741,16 @@ public final class R {
         public static final int showconnect_denied_text = 0x7f0c0248;
         public static final int singin_text_info_land = 0x7f0c0249;
         public static final int spc_deivce_not_ready = 0x7f0c024a;
+        public static final int dialog_button_restart = 0x7f0c025d;
+        public static final int menu_rename = 0x7f0c025e;
+        public static final int no_account = 0x7f0c025f;
+        public static final int not_valid_email = 0x7f0c0260;
+        public static final int rename_warning_maximum_character = 0x7f0c0261;
+        public static final int spc_setting_add_account_fail = 0x7f0c0262;
+        public static final int spc_setting_add_account_success = 0x7f0c0263;
+        public static final int spc_setting_remove_account_success = 0x7f0c0264;
+        public static final int spc_setting_timeout = 0x7f0c0265;
+        public static final int temporary_network_error = 0x7f0c0266;
 
         // Mixes the shared state counters on every instantiation.
         public string(){

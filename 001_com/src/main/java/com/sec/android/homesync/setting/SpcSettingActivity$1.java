@@ -53,6 +53,10 @@ class SpcSettingActivity$1 implements View.OnClickListener {
                 SpcSettingActivity.access$0(this.this$0, new Intent(this.this$0.getActivity(), SpcSettingUpload.class));
                 this.this$0.startActivity(SpcSettingActivity.access$1(this.this$0));
                 return;
+            case R.id.setting_device_layout:
+                SpcSettingActivity.access$0(this.this$0, new Intent(this.this$0.getActivity(), SpcSettingDevice.class));
+                this.this$0.startActivity(SpcSettingActivity.access$1(this.this$0));
+                return;
             case R.id.video_opt_layout:
                 Log.d(TextTransformer.transformExtended("", '~', '\u00f8', '\u0001'), TextTransformer.transform("", '\u00b4', '\0'));
                 SpcSettingActivity.access$3(this.this$0);

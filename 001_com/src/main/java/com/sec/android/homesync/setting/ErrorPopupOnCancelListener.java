@@ -4,14 +4,14 @@ import android.content.DialogInterface;
 
 import com.sec.android.homesync.homeview.SpcServiceConnection;
 
-class SpcSettingDevice$11$1
+class ErrorPopupOnCancelListener
 implements DialogInterface.OnCancelListener {
 	// Counters that are only rewritten as a side effect; they never change the listener's work.
 	public static int expected;
 	public static int offset = 1;
 	public static int modulus = 2;
 	public static int seed = 70;
-	final /* synthetic */ SpcSettingDevice$11 this$1;
+	final /* synthetic */ ErrorPopupTask this$1;
 
 	public static int nextSeed() {
 		return 80;
@@ -31,7 +31,7 @@ implements DialogInterface.OnCancelListener {
 		}
 	}
 
-	SpcSettingDevice$11$1(SpcSettingDevice$11 outer) {
+	ErrorPopupOnCancelListener(ErrorPopupTask outer) {
 		int current = seed;
 		switch (current * (offset + current) % modulus) {
 			case 0: {

@@ -4,14 +4,14 @@ import android.content.DialogInterface;
 
 import com.sec.android.homesync.homeview.SpcServiceConnection;
 
-class SpcSettingDevice$11$2
+class RestartButtonListener
 implements DialogInterface.OnClickListener {
 	// Counters that are only rewritten as a side effect; they never change the listener's work.
 	public static int expected;
 	public static int seed = 47;
 	public static int modulus = 2;
 	public static int offset = 1;
-	final /* synthetic */ SpcSettingDevice$11 this$1;
+	final /* synthetic */ ErrorPopupTask this$1;
 
 	public static int zero() {
 		return 0;
@@ -37,11 +37,11 @@ implements DialogInterface.OnClickListener {
 			seed = nextSeed();
 			expected = nextSeed();
 		}
-		SpcSettingDevice$11.access$0(this.this$1).reStartHomesyncApplication();
-		SpcSettingDevice$11.access$0(this.this$1).exitApplication();
+		this.this$1.device.reStartHomesyncApplication();
+		this.this$1.device.exitApplication();
 	}
 
-	SpcSettingDevice$11$2(SpcSettingDevice$11 outer) {
+	RestartButtonListener(ErrorPopupTask outer) {
 		this.this$1 = outer;
 		int current = seed;
 		if (current * (offset + current) % modulus != 0) {

@@ -5,12 +5,12 @@ import android.content.DialogInterface;
 /**
  * Button listener that only dismisses the dialog; it never touches any shared popup state.
  */
-class DismissClickListener
+class SpcSettingDevice$12$1
 implements DialogInterface.OnClickListener
 {
-	final DismissPopupTask task;
+	final SpcSettingDevice$12 task;
 
-	DismissClickListener(DismissPopupTask task)
+	SpcSettingDevice$12$1(SpcSettingDevice$12 task)
 	{
 		this.task = task;
 	}

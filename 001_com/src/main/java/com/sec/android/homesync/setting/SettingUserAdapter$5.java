@@ -1,0 +1,26 @@
+package com.sec.android.homesync.setting;
+
+import android.view.View;
+import android.widget.CheckBox;
+import android.widget.RadioButton;
+
+// A tap on a row in change-admin mode picks that guest.
+class SettingUserAdapter$5 implements View.OnClickListener {
+
+    final SettingUserAdapter adapter;
+    private final int finalPosition;
+    private final CheckBox cb;
+    private final RadioButton rb;
+
+    SettingUserAdapter$5(SettingUserAdapter adapter, int i, CheckBox checkBox, RadioButton radioButton) {
+        this.adapter = adapter;
+        this.finalPosition = i;
+        this.cb = checkBox;
+        this.rb = radioButton;
+    }
+
+    @Override
+    public void onClick(View v) {
+        this.rb.setChecked(true);
+    }
+}
