@@ -745,10 +745,10 @@ public final class R {
         public static final int notification_request_declined = 0x7f0c025e;
         public static final int notification_request_delivered = 0x7f0c025f;
         public static final int spc_setting_add_max_account = 0x7f0c0260;
-        public static final int dialog_button_restart = 0x7f0c025d;
-        public static final int menu_rename = 0x7f0c025e;
-        public static final int no_account = 0x7f0c025f;
-        public static final int not_valid_email = 0x7f0c0260;
+        public static final int dialog_button_restart = 0x7f0c0267;
+        public static final int menu_rename = 0x7f0c0268;
+        public static final int no_account = 0x7f0c0269;
+        public static final int not_valid_email = 0x7f0c026a;
         public static final int rename_warning_maximum_character = 0x7f0c0261;
         public static final int spc_setting_add_account_fail = 0x7f0c0262;
         public static final int spc_setting_add_account_success = 0x7f0c0263;
