@@ -281,8 +281,10 @@ public class ASPClientService extends Service implements INetworkResponse {
     public void processServerNotification(String payload, short notificationId) {
         if (notificationId == ActionUniqueId.SELF_PRESENCE_CONNECTED) {
             setRemoteConnectionState(2);
+            return;
         } else if (notificationId == ActionUniqueId.SELF_PRESENCE_DISCONNECTED) {
             setRemoteConnectionState(0);
+            return;
         }
         synchronized (mServerCallbacks) {
             for (int i = 0; i < mServerCallbacks.size(); i++) {

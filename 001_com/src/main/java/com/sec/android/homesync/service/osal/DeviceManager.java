@@ -78,8 +78,7 @@ public class DeviceManager implements IGroupPeerStatusHandler {
     /**
      * Takes the group's peers from the NAT-traversal core when it is logged in to presence, then
      * marks each device local when its service port answers on the local network, else remote.
-     * The callback hears when presence is gained or lost, and of each device that was lost or
-     * regained on the local network.
+     * The callback hears when presence is gained or lost.
      */
     public void refreshDevices() {
         Vector<PeerInfo> peers = new Vector<PeerInfo>();
@@ -91,28 +90,19 @@ public class DeviceManager implements IGroupPeerStatusHandler {
         } catch (GHCNTSException e) {
         }
         refreshDevices(peers.iterator());
-        if (presence != mPresence) {
-            mPresence = presence;
-            notifyCallback(null, presence ? ActionUniqueId.SELF_PRESENCE_CONNECTED : ActionUniqueId.SELF_PRESENCE_DISCONNECTED);
+        if (presence != mPresence && mCallback != null) {
+            mCallback.processServerNotification(null,
+                    (short) (presence ? ActionUniqueId.SELF_PRESENCE_CONNECTED : ActionUniqueId.SELF_PRESENCE_DISCONNECTED));
         }
+        mPresence = presence;
         ServerDeviceInfo[] servers;
         synchronized (this) {
             servers = mDevices.values().toArray(new ServerDeviceInfo[0]);
         }
         for (ServerDeviceInfo server : servers) {
             boolean local = server.localIp != null && answers(server.localIp, server.localPort);
-            short connectionType = (short) (local ? ServerDeviceInfo.PEER_CONN_LOCAL : ServerDeviceInfo.PEER_CONN_REMOTE);
-            if (connectionType != server.connectionType) {
-                notifyCallback(server.peerId, local ? ActionUniqueId.NETWORK_CONNECTION_REGAIN : ActionUniqueId.NETWORK_CONNECTION_LOST);
-            }
-            server.connectionType = connectionType;
-            server.isLocalDevice = connectionType;
-        }
-    }
-
-    private void notifyCallback(String deviceId, int notificationId) {
-        if (mCallback != null) {
-            mCallback.processServerNotification(deviceId, (short) notificationId);
+            server.connectionType = (short) (local ? ServerDeviceInfo.PEER_CONN_LOCAL : ServerDeviceInfo.PEER_CONN_REMOTE);
+            server.isLocalDevice = server.connectionType;
         }
     }
 

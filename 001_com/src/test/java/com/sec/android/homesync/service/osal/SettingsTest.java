@@ -5,19 +5,13 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
-import com.sec.android.homesync.service.config.ActionUniqueId;
 import com.sec.android.homesync.service.datastructure.DeviceInfo;
-import com.sec.android.homesync.service.datastructure.RestResponse;
-import com.sec.android.homesync.service.exception.GHCException;
 import com.sec.android.homesync.service.osal.nts.NetworkTraversal;
 import com.solvalor.seclib.CoreConfig;
 import com.solvalor.seclib.PeerInfo;
 import com.solvalor.seclib.ShadowSecLibJNI;
 
 import java.io.File;
-import java.util.ArrayList;
-import java.util.Arrays;
-import java.util.List;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -44,22 +38,8 @@ public class SettingsTest {
     }
 
     @Test
-    public void pingDecidesWhetherTheDeviceIsOnTheLocalNetworkAndTellsTheLoss() throws Exception {
-        final List<String> notices = new ArrayList<String>();
+    public void pingDecidesWhetherTheDeviceIsOnTheLocalNetwork() throws Exception {
         Settings settings = Settings.getSettingsInstance();
-        settings.setRespProcessingCallback(new INetworkResponse() {
-            public void processResponse(Object upperLayerData, int requestId, RestResponse response) {
-            }
-
-            public void processException(Object upperLayerData, int requestId, GHCException e) {
-            }
-
-            public void processServerNotification(String payload, short notificationId) {
-                if ("hall".equals(payload)) {
-                    notices.add(payload + " " + notificationId);
-                }
-            }
-        });
         HomeDeviceServer device = new HomeDeviceServer(new File("."));
         String id = settings.testAddDeviceInfo("hall", 1, "127.0.0.1", device.getPort());
         settings.getDeviceList(true);
@@ -67,7 +47,6 @@ public class SettingsTest {
         device.stop();
         settings.getDeviceList(true);
         assertFalse(settings.isDeviceInLocalNetwork(id));
-        assertEquals(Arrays.asList("hall " + ActionUniqueId.NETWORK_CONNECTION_LOST), notices);
         settings.testRemoveDeviceInfo(id);
     }
 
