@@ -392,4 +392,17 @@ public class MainActivityTest {
             GlobalVariables.setCurrentDeviceType(0);
         }
     }
+
+    @Test
+    public void leavingTheGroupTakesThisAccountOffTheDevice() throws Exception {
+        File account = new File(folder.getRoot(), USER);
+        Files.write(account.toPath(), new byte[1]);
+        open();
+        menu(R.id.action_delete_guest);
+        click(dialog(), AlertDialog.BUTTON_POSITIVE);
+
+        await(() -> shown(R.string.deleted) != null || shown(R.string.warning_delete_device_fail) != null);
+        assertNotNull(shown(R.string.deleted));
+        assertFalse(account.exists());
+    }
 }
