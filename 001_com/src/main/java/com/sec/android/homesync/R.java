@@ -755,6 +755,9 @@ public final class R {
         public static final int spc_setting_remove_account_success = 0x7f0c0264;
         public static final int spc_setting_timeout = 0x7f0c0265;
         public static final int temporary_network_error = 0x7f0c0266;
+        public static final int ethernet = 0x7f0c026b;
+        public static final int samsung_text = 0x7f0c026c;
+        public static final int no_centolink = 0x7f0c026d;
 
         // Mixes the shared state counters on every instantiation.
         public string(){

@@ -244,7 +244,7 @@ public class SettingUserAdapter extends BaseAdapter {
                 final RadioButton radioButton = (RadioButton) inflate.findViewById(R.id.change_adimin_check);
                 this.ib = (ImageButton) inflate.findViewById(R.id.delete_minus);
                 this.ib.setOnClickListener(new SettingUserAdapter$1(this, n));
-                this.isAdmin = ((SpcSettingUser) this.mContext).isAdmin;
+                this.isAdmin = this.mContext instanceof SpcSettingUser && ((SpcSettingUser) this.mContext).isAdmin;
                 if (!this.isAdmin) {
                     this.ib.setVisibility(4);
                 }

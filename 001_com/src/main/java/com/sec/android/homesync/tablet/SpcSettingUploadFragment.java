@@ -62,21 +62,7 @@ public class SpcSettingUploadFragment extends CustomBaseFragment {
 
     CharSequence[] array;
 
-    View.OnClickListener mOnClickListener = new View.OnClickListener() {
-        @Override
-        public void onClick(View v) {
-            switch (v.getId()) {
-                case R.id.spc_setting_upload_storage:
-                    onCreateDialogSingleChoice().show();
-                    break;
-                case R.id.auto_upload_layout:
-                    checkCentoLinkForAutoUpload();
-                    break;
-                default:
-                    break;
-            }
-        }
-    };
+    View.OnClickListener mOnClickListener = new SpcSettingUploadFragment$1(this);
 
     public SpcSettingUploadFragment() {
         if ((stateB + stateA) * stateB % stateD != stateC) {
@@ -110,12 +96,7 @@ public class SpcSettingUploadFragment extends CustomBaseFragment {
         if (!UIUtility.isInstalledApplication(mContext, packageName)) {
             AlertDialog.Builder builder = new AlertDialog.Builder(getActivity()).setTitle(R.string.warning)
                     .setMessage(R.string.no_centolink).setCancelable(false)
-                    .setPositiveButton(R.string.close, new DialogInterface.OnClickListener() {
-                        @Override
-                        public void onClick(DialogInterface dialog, int which) {
-                            dialog.dismiss();
-                        }
-                    });
+                    .setPositiveButton(R.string.close, new SpcSettingUploadFragment$6(this));
             builder.create();
             builder.show();
             return;
@@ -137,12 +118,7 @@ public class SpcSettingUploadFragment extends CustomBaseFragment {
             } catch (ActivityNotFoundException e1) {
                 AlertDialog.Builder builder = new AlertDialog.Builder(getActivity()).setTitle(R.string.warning)
                         .setMessage(R.string.update_centolink).setCancelable(false)
-                        .setPositiveButton(R.string.close, new DialogInterface.OnClickListener() {
-                            @Override
-                            public void onClick(DialogInterface dialog, int which) {
-                                dialog.dismiss();
-                            }
-                        });
+                        .setPositiveButton(R.string.close, new SpcSettingUploadFragment$6(this));
                 builder.create();
                 builder.show();
                 return;
@@ -409,27 +385,42 @@ public class SpcSettingUploadFragment extends CustomBaseFragment {
             }
         }
 
-        titledDialog.setSingleChoiceItems(array, selectedItem, new DialogInterface.OnClickListener() {
-            @Override
-            public void onClick(DialogInterface dialog, int which) {
-                selectedIndex = which;
-            }
-        }).setPositiveButton(android.R.string.ok, new DialogInterface.OnClickListener() {
-            @Override
-            public void onClick(DialogInterface dialog, int which) {
-                SharedPreferences.Editor editor = mUploadPref.edit();
-                editor.putInt(TextTransformer.transformText("", '\u00f8', '\u0006'), selectedIndex);
-                editor.putInt(TextTransformer.translateText("", ' ', '\u00b8', '\u0002'), selectedIndex == 0 ? JUST_ONCE : ALWAYS);
-                editor.commit();
-                mUploadStorageType.setText(array[selectedIndex]);
-            }
-        }).setNegativeButton(android.R.string.cancel, new DialogInterface.OnClickListener() {
-            @Override
-            public void onClick(DialogInterface dialog, int which) {
-                dialog.dismiss();
-            }
-        });
+        titledDialog.setSingleChoiceItems(array, selectedItem, new SpcSettingUploadFragment$2(this))
+                .setPositiveButton(android.R.string.ok, new SpcSettingUploadFragment$3(this))
+                .setNegativeButton(android.R.string.cancel, new SpcSettingUploadFragment$4(this));
 
         return singleChoiceDialog.create();
+    }
+
+    static void access$0(SpcSettingUploadFragment fragment) {
+        fragment.checkCentoLinkForAutoUpload();
+    }
+
+    static void access$1(SpcSettingUploadFragment fragment, int which) {
+        fragment.selectedIndex = which;
+    }
+
+    static SharedPreferences access$2(SpcSettingUploadFragment fragment) {
+        return fragment.mUploadPref;
+    }
+
+    static TextView access$3(SpcSettingUploadFragment fragment) {
+        return fragment.mUploadStorageType;
+    }
+
+    static CharSequence[] access$4(SpcSettingUploadFragment fragment) {
+        return fragment.array;
+    }
+
+    static int access$5(SpcSettingUploadFragment fragment) {
+        return fragment.selectedIndex;
+    }
+
+    static int access$6() {
+        return JUST_ONCE;
+    }
+
+    static int access$7() {
+        return ALWAYS;
     }
 }
