@@ -11,7 +11,9 @@ import android.app.AlertDialog;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.os.Looper;
+import android.os.SystemClock;
 import android.view.LayoutInflater;
+import android.view.MotionEvent;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.ListView;
@@ -119,5 +121,61 @@ public class SpcSettingActivityForTabletTest {
         settings.processServerNotification("", 1);
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals("", ((TextView) settings.findViewById(R.id.spc_setting_account_4_subip)).getText().toString());
+    }
+
+    @Test
+    public void splitBarDragSetsTheLeftMenusWidth() {
+        SpcSettingActivityForTablet settings = openFromHome();
+        View bar = settings.findViewById(R.id.split_bar);
+        View menuPane = settings.findViewById(R.id.home_left_menu_fragment);
+        ListView menu = settings.findViewById(R.id.leftList);
+        long now = SystemClock.uptimeMillis();
+        bar.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, 5, 5, 0));
+        assertEquals(View.VISIBLE, settings.findViewById(R.id.focused_split_bar).getVisibility());
+        assertEquals(View.GONE, settings.findViewById(R.id.left_transparent_split_bar).getVisibility());
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(View.VISIBLE, menu.getChildAt(0).findViewById(R.id.split_bar_active_pressed).getVisibility());
+        bar.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_MOVE, 420, 5, 0));
+        assertEquals(420, menuPane.getLayoutParams().width);
+        bar.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_MOVE, 5, 5, 0));
+        assertEquals(100, menuPane.getLayoutParams().width);
+        bar.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_UP, 5, 5, 0));
+        assertEquals(View.GONE, settings.findViewById(R.id.focused_split_bar).getVisibility());
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(View.VISIBLE, menu.getChildAt(0).findViewById(R.id.split_bar_active).getVisibility());
+    }
+
+    /** With the hidden keys all "", the choice and its kind share one preference; a shared-storage choice is kept. */
+    @Test
+    public void uploadPaneKeepsTheChosenStorage() {
+        SpcSettingActivityForTablet settings = openFromHome();
+        openPane(settings, R.id.upload_layout, SpcSettingUploadFragment.class);
+        settings.findViewById(R.id.spc_setting_upload_storage).performClick();
+        AlertDialog choice = ShadowAlertDialog.getLatestAlertDialog();
+        shadowOf(choice).clickOnItem(2);
+        choice.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(settings.getString(R.string.a_personal), ((TextView) settings.findViewById(R.id.upload_storage_type)).getText().toString());
+
+        settings.onBackPressed();
+        openPane(settings, R.id.upload_layout, SpcSettingUploadFragment.class);
+        assertEquals(settings.getString(R.string.a_personal), ((TextView) settings.findViewById(R.id.upload_storage_type)).getText().toString());
+        settings.findViewById(R.id.spc_setting_upload_storage).performClick();
+        ShadowAlertDialog.getLatestAlertDialog().getButton(DialogInterface.BUTTON_NEGATIVE).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(settings.getString(R.string.a_personal), ((TextView) settings.findViewById(R.id.upload_storage_type)).getText().toString());
+    }
+
+    @Test
+    public void autoUploadWithoutItsCompanionAppWarns() {
+        SpcSettingActivityForTablet settings = openFromHome();
+        openPane(settings, R.id.upload_layout, SpcSettingUploadFragment.class);
+        settings.findViewById(R.id.auto_upload_layout).performClick();
+        AlertDialog warning = ShadowAlertDialog.getLatestAlertDialog();
+        assertEquals(settings.getString(R.string.no_centolink), shadowOf(warning).getMessage().toString());
+        assertNull(shadowOf(settings).getNextStartedActivity());
+        warning.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertFalse(warning.isShowing());
     }
 }

@@ -1,0 +1,176 @@
+package com.sec.android.homesync.tablet;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.AlertDialog;
+import android.content.DialogInterface;
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.widget.ListView;
+
+import com.sec.android.homesync.R;
+import com.sec.android.homesync.homeview.SpcServiceConnection;
+import com.sec.android.homesync.homeview.myfiles.MultiSelectorActivityTest;
+import com.sec.android.homesync.homeview.upload.MultiUploadActivityTest;
+import com.sec.android.homesync.service.config.ActionUniqueId;
+import com.sec.android.homesync.service.datastructure.GuestAccountInfo;
+import com.sec.android.homesync.service.datastructure.MainInfo;
+import com.sec.android.homesync.service.osal.HomeDeviceServer;
+import com.sec.android.homesync.setting.AddAccountActivity;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.rules.TemporaryFolder;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.fakes.RoboMenuItem;
+import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowToast;
+
+import java.io.File;
+import java.nio.file.Files;
+
+import app.worker.TextTransformer;
+
+/** The guest users pane on a tablet, on the home device's stand-in (which keeps a guest as a file of its name). */
+@RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "xlarge")
+public class SpcSettingUserFragmentTest {
+    @Rule
+    public TemporaryFolder folder = new TemporaryFolder();
+
+    private HomeDeviceServer device;
+    private SpcSettingActivityForTablet settings;
+    private SpcSettingUserFragment users;
+
+    @Before
+    public void open() throws Exception {
+        device = MultiUploadActivityTest.deviceAndService(folder.getRoot());
+        SpcServiceConnection.setStateErrorPopup(false);
+        settings = SpcSettingActivityForTabletTest.openFromHome();
+    }
+
+    @After
+    public void stop() {
+        MultiUploadActivityTest.stop(device);
+    }
+
+    private void openUsers() throws InterruptedException {
+        users = SpcSettingActivityForTabletTest.openPane(settings, R.id.spc_setting_conn_user, SpcSettingUserFragment.class);
+        MultiSelectorActivityTest.settle(() -> users.deviceProgress.getVisibility() == View.INVISIBLE);
+    }
+
+    /** The device's main info names the guests; this account is their admin. */
+    private void guests(String... names) {
+        MainInfo info = new MainInfo();
+        info.isAdmin = true;
+        info.guestinfo = new GuestAccountInfo[names.length];
+        for (int i = 0; i < names.length; i++) {
+            info.guestinfo[i] = new GuestAccountInfo();
+            info.guestinfo[i].guestAccount = names[i];
+        }
+        users.processResponse(null, ActionUniqueId.GET_MAIN_INFO, info);
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    private View row(int position) {
+        ListView list = settings.findViewById(R.id.spc_setting_listViewDevice2);
+        return list.getAdapter().getView(position, null, list);
+    }
+
+    private static void press(int button) {
+        ShadowAlertDialog.getLatestAlertDialog().getButton(button).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    private static void settleToast(int text) throws InterruptedException {
+        String expected = org.robolectric.RuntimeEnvironment.getApplication().getString(text);
+        MultiSelectorActivityTest.settle(() -> expected.equals(ShadowToast.getTextOfLatestToast()));
+    }
+
+    @Test
+    public void addsTheGuestThatTheAddScreenReturns() throws Exception {
+        openUsers();
+        settings.findViewById(R.id.spc_setting_guest_account_information).performClick();
+        Intent add = shadowOf(settings).getNextStartedActivityForResult().intent;
+        assertEquals(AddAccountActivity.class.getName(), add.getComponent().getClassName());
+
+        shadowOf(settings).receiveResult(add, 1, new Intent().putExtra(TextTransformer.translateText("", '^', '\u00c8', '\u0002'), "guest@example.com"));
+        settleToast(R.string.spc_setting_add_account_success);
+        assertTrue(new File(folder.getRoot(), "guest@example.com").exists());
+    }
+
+    @Test
+    public void deletesTheCheckedGuestAfterTheWarnings() throws Exception {
+        assertTrue(new File(folder.getRoot(), "one@example.com").createNewFile());
+        openUsers();
+        guests("one@example.com");
+        users.onOptionsItemSelected(new RoboMenuItem(R.id.action_delete_guest));
+        press(DialogInterface.BUTTON_POSITIVE);
+        assertFalse(settings.findViewById(R.id.spc_setting_guest_account_information).isClickable());
+        row(0).findViewById(R.id.spc_setting_device_listview).performClick();
+        users.onOptionsItemSelected(new RoboMenuItem(R.id.action_done));
+        press(DialogInterface.BUTTON_POSITIVE);
+        settleToast(R.string.spc_setting_remove_account_success);
+        assertFalse(new File(folder.getRoot(), "one@example.com").exists());
+    }
+
+    @Test
+    public void deletesEveryCheckedGuestOneAfterAnother() throws Exception {
+        assertTrue(new File(folder.getRoot(), "one@example.com").createNewFile());
+        assertTrue(new File(folder.getRoot(), "two@example.com").createNewFile());
+        openUsers();
+        guests("one@example.com", "two@example.com");
+        users.onOptionsItemSelected(new RoboMenuItem(R.id.action_delete_guest));
+        press(DialogInterface.BUTTON_POSITIVE);
+        row(0).findViewById(R.id.spc_setting_device_listview).performClick();
+        row(1).findViewById(R.id.spc_setting_device_listview).performClick();
+        users.onOptionsItemSelected(new RoboMenuItem(R.id.action_done));
+        press(DialogInterface.BUTTON_POSITIVE);
+        settleToast(R.string.spc_setting_remove_account_success);
+        assertFalse(new File(folder.getRoot(), "one@example.com").exists());
+        assertFalse(new File(folder.getRoot(), "two@example.com").exists());
+    }
+
+    @Test
+    public void cancellingTheWarningLeavesTheListAsItWas() throws Exception {
+        openUsers();
+        guests("one@example.com");
+        users.onOptionsItemSelected(new RoboMenuItem(R.id.action_delete_guest));
+        press(DialogInterface.BUTTON_NEGATIVE);
+        assertTrue(settings.findViewById(R.id.spc_setting_guest_account_information).isClickable());
+        assertEquals(View.GONE, row(0).findViewById(R.id.device_item_check).getVisibility());
+    }
+
+    @Test
+    public void handsTheAdminRoleToTheCheckedGuest() throws Exception {
+        openUsers();
+        guests("one@example.com");
+        users.onOptionsItemSelected(new RoboMenuItem(R.id.action_changeadmin));
+        row(0).findViewById(R.id.spc_setting_device_listview).performClick();
+        users.onOptionsItemSelected(new RoboMenuItem(R.id.action_done));
+        AlertDialog choice = ShadowAlertDialog.getLatestAlertDialog();
+        shadowOf(choice).clickOnItem(0);
+        press(DialogInterface.BUTTON_POSITIVE);
+        settleToast(R.string.spc_setting_add_account_success);
+        assertEquals("true", new String(Files.readAllBytes(new File(folder.getRoot(), "one@example.com").toPath())));
+    }
+
+    @Test
+    public void aSilentDeviceShowsTheErrorPopupWhoseCancelGoesHome() throws Exception {
+        device.stop();
+        users = SpcSettingActivityForTabletTest.openPane(settings, R.id.spc_setting_conn_user, SpcSettingUserFragment.class);
+        MultiSelectorActivityTest.settle(() -> SpcServiceConnection.getStateErrorPopup());
+        shadowOf(Looper.getMainLooper()).idle();
+        press(DialogInterface.BUTTON_NEGATIVE);
+        assertFalse(SpcServiceConnection.getStateErrorPopup());
+        assertEquals(".MainActivity", shadowOf(settings).getNextStartedActivity().getComponent().getShortClassName());
+    }
+}
