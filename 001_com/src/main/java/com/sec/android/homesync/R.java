@@ -741,6 +741,10 @@ public final class R {
         public static final int showconnect_denied_text = 0x7f0c0248;
         public static final int singin_text_info_land = 0x7f0c0249;
         public static final int spc_deivce_not_ready = 0x7f0c024a;
+        public static final int notification_already_request_guest = 0x7f0c025d;
+        public static final int notification_request_declined = 0x7f0c025e;
+        public static final int notification_request_delivered = 0x7f0c025f;
+        public static final int spc_setting_add_max_account = 0x7f0c0260;
 
         // Mixes the shared state counters on every instantiation.
         public string(){
