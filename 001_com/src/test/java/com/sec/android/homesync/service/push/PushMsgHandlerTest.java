@@ -136,6 +136,15 @@ public class PushMsgHandlerTest {
     }
 
     @Test
+    public void registrationDroppedByThePushServiceIsNoLongerMarkedRegistered() throws Exception {
+        String regId = register();
+
+        PushService.deregister(app, regId);
+
+        await(() -> !PreferencesUtil.isMGRegistered(app, TYPE));
+    }
+
+    @Test
     public void registrationWhileSignedOutKeepsTheIdButSendsNothing() throws Exception {
         AccountApp.signOut();
         String regId = PushService.register(app);

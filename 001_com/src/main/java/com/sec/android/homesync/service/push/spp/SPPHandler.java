@@ -1,6 +1,7 @@
 package com.sec.android.homesync.service.push.spp;
 
 import android.content.Context;
+import android.os.Build;
 
 import com.sec.android.homesync.easysetup.account.NotificationHelper;
 import com.sec.android.homesync.easysetup.datastructure.AuthInfo;
@@ -14,8 +15,6 @@ import com.sec.android.homesync.service.push.util.PushUtil;
 
 import org.json.JSONException;
 import org.json.JSONObject;
-
-import android.os.Build;
 
 /**
  * A push message is a JSON object: the service type of the notification (an SMSConfig.ServiceType
