@@ -143,7 +143,7 @@ public class DeviceProvisioningHandler extends EasySetupCallbackActivity {
             return alert(R.string.wi_fi_enabling_failed).setPositiveButton(R.string.ok, new DeviceProvisioningHandler$24(this)).create();
         case 18:
             return alert(R.string.warning_easysetup_not_yet).setPositiveButton(R.string.retry, new DeviceProvisioningHandler$25(this))
-                    .setNegativeButton(R.string.cancel, new DeviceProvisioningHandler$24(this)).create();
+                    .setNegativeButton(R.string.cancel, new DeviceProvisioningHandler$26(this)).create();
         default:
             return super.onCreateDialog(id);
         }

@@ -14,6 +14,7 @@ import android.widget.LinearLayout;
 import android.widget.ListView;
 import android.widget.TextView;
 
+import com.sec.android.homesync.MainActivity;
 import com.sec.android.homesync.R;
 import com.sec.android.homesync.easysetup.dialog.BluetoothPasswordDialog;
 import com.sec.android.homesync.easysetup.dialog.BluetoothUserConfirmDialog;
@@ -163,7 +164,7 @@ public class EasySetupBluetoothDiscovery extends EasySetupCallbackActivity {
 
     /** Leaves easy setup for the home screen. */
     public void runMainActivity() {
-        Intent intent = new Intent().setClassName(this, getPackageName() + ".MainActivity");
+        Intent intent = new Intent(this, MainActivity.class);
         intent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
         startActivity(intent);
         finish();

@@ -23,6 +23,7 @@ import android.widget.EditText;
 import android.widget.ListView;
 import android.widget.TextView;
 
+import com.sec.android.homesync.MainActivity;
 import com.sec.android.homesync.R;
 import com.sec.android.homesync.easysetup.dialog.RetryDialog;
 import com.sec.android.homesync.easysetup.dialog.WiFiSettingSendDialog;
@@ -206,6 +207,19 @@ public class DeviceProvisioningHandlerTest {
         alert(notYet).getButton(Dialog.BUTTON_POSITIVE).performClick();
         idle();
         assertEquals(EasySetupBluetoothDiscovery.class.getName(),
+                shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
+        assertTrue(activity.isFinishing());
+    }
+
+    @Test
+    public void deviceThatDidNotJoinTheNetworkCanGoToTheHomeScreen() throws Exception {
+        sendWiFi();
+        answer("{\"what\":3}");
+        String notYet = activity.getString(R.string.warning_easysetup_not_yet);
+        await(() -> alert(notYet) != null);
+        alert(notYet).getButton(Dialog.BUTTON_NEGATIVE).performClick();
+        idle();
+        assertEquals(MainActivity.class.getName(),
                 shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
         assertTrue(activity.isFinishing());
     }
