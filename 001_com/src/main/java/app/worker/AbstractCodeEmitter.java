@@ -1,89 +1,60 @@
 package app.worker;
 
+import java.io.ByteArrayOutputStream;
 import java.io.DataOutputStream;
 import java.io.IOException;
-import java.net.InetSocketAddress;
-import java.net.Socket;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 
 /**
- * The remote-control link to the home device: each touch, key, keyboard and media call is sent
- * as one frame (an opcode byte, then its int arguments) over a socket to the device.
+ * The remote-control side of the link to the home device: each touch, key, keyboard and media
+ * call goes to the device as one GattConnection frame, its opcode as the code, its first two ints
+ * as arg1 and arg2 and the rest (big-endian ints, then any text) as the data.
  */
 public class AbstractCodeEmitter {
     public static final int OP_DRAG = 1, OP_FIELD = 2, OP_INDEXED = 3, OP_INT = 4, OP_JUMP = 5,
             OP_KEY = 6, OP_MOVE = 7, OP_RANGE = 8, OP_MULTI = 9, OP_PAIR = 10, OP_POP = 11,
             OP_TYPE = 12, OP_TYPE_CHECK = 13, OP_PUSH_INT = 14, OP_PUSH_SHORT = 15, OP_COMMAND = 16,
-            OP_SEEK = 17, OP_KEY_DOWN = 18, OP_KEY_UP = 19, OP_KEYBOARD = 20;
+            OP_SEEK = 17, OP_KEY_DOWN = 18, OP_KEY_UP = 19, OP_KEYBOARD = 20,
+            OP_WIFI_ADDRESS = 21;
 
     private final ExecutorService mSender = Executors.newSingleThreadExecutor();
-    private final String mHost;
-    private final int mPort;
-    private volatile Socket mSocket;
-    private DataOutputStream mOut;
+    private final GattConnection mLink;
 
-    public AbstractCodeEmitter(String host, int port) {
-        this.mHost = host;
-        this.mPort = port;
-        this.mSender.execute(this::open);
-    }
-
-    private void open() {
-        try {
-            Socket socket = new Socket();
-            socket.connect(new InetSocketAddress(this.mHost, this.mPort), 5000);
-            this.mOut = new DataOutputStream(socket.getOutputStream());
-            this.mSocket = socket;
-        } catch (IOException e) {
-            this.mSocket = null;
-        }
+    public AbstractCodeEmitter(GattConnection link) {
+        this.mLink = link;
     }
 
     public boolean isReachable() {
-        Socket socket = this.mSocket;
-        return socket != null && socket.isConnected() && !socket.isClosed();
+        return GattConnection.getGatt(this.mLink).getState() == Callback.CALLBACK_CONNECTED;
     }
 
     public void close() {
-        this.mSender.execute(() -> {
-            try {
-                if (this.mSocket != null) {
-                    this.mSocket.close();
-                }
-            } catch (IOException ignored) {
-            }
-            this.mSocket = null;
-        });
         this.mSender.shutdown();
     }
 
-    /** Keyboard sync: a state code, then the text (UTF, empty for none) and the selection. */
+    /** Keyboard sync: the state code and selection start, then the selection end and the text (UTF-8). */
     public void sendKeyboardText(int state, String text, int selStart, int selEnd) {
-        submit(out -> {
-            out.writeByte(OP_KEYBOARD);
-            out.writeInt(state);
-            out.writeUTF(text == null ? "" : text);
-            out.writeInt(selStart);
-            out.writeInt(selEnd);
-        });
+        submit(OP_KEYBOARD, state, selStart, selEnd, text == null ? "" : text);
+    }
+
+    /** This phone's Wi-Fi Direct address (text), for the device to join its group. */
+    public void sendWifiAddress(String address) {
+        submit(OP_WIFI_ADDRESS, 0, 0, new int[0], address);
     }
 
     private void send(int opcode, int... args) {
-        submit(out -> {
-            out.writeByte(opcode);
-            for (int arg : args) {
-                out.writeInt(arg);
-            }
-        });
+        int[] rest = new int[Math.max(0, args.length - 2)];
+        System.arraycopy(args, args.length - rest.length, rest, 0, rest.length);
+        submit(opcode, args.length > 0 ? args[0] : 0, args.length > 1 ? args[1] : 0, rest, null);
     }
 
-    private interface Frame {
-        void write(DataOutputStream out) throws IOException;
+    private void submit(int opcode, int arg1, int arg2, int selEnd, String text) {
+        submit(opcode, arg1, arg2, new int[] { selEnd }, text);
     }
 
-    /** Writes one frame on the sender thread; a frame for an unreachable device is dropped. */
-    private void submit(Frame frame) {
+    /** Sends one frame on the sender thread; a frame for an unreachable device is dropped. */
+    private void submit(int opcode, int arg1, int arg2, int[] rest, String text) {
         if (this.mSender.isShutdown()) {
             return;
         }
@@ -92,10 +63,17 @@ public class AbstractCodeEmitter {
                 return;
             }
             try {
-                frame.write(this.mOut);
-                this.mOut.flush();
+                ByteArrayOutputStream data = new ByteArrayOutputStream();
+                DataOutputStream out = new DataOutputStream(data);
+                for (int value : rest) {
+                    out.writeInt(value);
+                }
+                if (text != null) {
+                    out.write(text.getBytes(java.nio.charset.StandardCharsets.UTF_8));
+                }
+                this.mLink.send(opcode, arg1, arg2, data.toByteArray());
             } catch (IOException e) {
-                this.mSocket = null;
+                this.mLink.resetBlock();
             }
         });
     }

@@ -31,6 +31,11 @@ import com.cydezo.android.fmeStandardCursor.AndroidStandardCursor;
 
 import app.worker.AbstractCodeEmitter;
 import app.worker.DescriptorData;
+import app.worker.DescriptorRequest;
+import app.worker.DeviceEventListener;
+import app.worker.DeviceManager;
+import app.worker.GattConnection;
+import app.worker.ModuloCounter;
 import app.worker.Request;
 import app.worker.TextTransformer;
 
@@ -39,10 +44,9 @@ import app.worker.TextTransformer;
  * drive the home device through one controller; a Wi-Fi Direct link (with a timeout) or
  * Bluetooth brings the device up.
  */
-public class SpcControlActivity extends Activity implements View.OnClickListener {
-    /** Address and port of the home device's control link, given by the screen that opens this one. */
+public class SpcControlActivity extends Activity implements View.OnClickListener, DeviceEventListener {
+    /** The home device's Bluetooth address, given by the screen that opens this one. */
     public static final String EXTRA_DEVICE_ADDRESS = "device_address";
-    public static final String EXTRA_DEVICE_PORT = "device_port";
     public static final String EXTRA_DEVICE_TYPE = "device_type";
     static final int DIALOG_KEYBOARD = 2;
     static final String PREF_KEY_MODE = "key_mode";
@@ -149,6 +153,8 @@ public class SpcControlActivity extends Activity implements View.OnClickListener
     private boolean mP2pConnected;
     private CountDownTimer mPendingTask;
     private String mStatus;
+    private String mDeviceAddress;
+    private boolean mAddressPending;
 
     /** Touch point of one pointer on the pad. */
     static class PointerPos {
@@ -322,19 +328,34 @@ public class SpcControlActivity extends Activity implements View.OnClickListener
         showKeyMode();
         this.mUiHandler.post(new SpcControlActivity$33(this));
 
-        String address = getIntent().getStringExtra(EXTRA_DEVICE_ADDRESS);
-        if (address != null) {
-            mDeviceController = new AbstractCodeEmitter(address, getIntent().getIntExtra(EXTRA_DEVICE_PORT, 0));
-            this.mConnectingScreen.setVisibility(View.GONE);
+        this.mDeviceAddress = getIntent().getStringExtra(EXTRA_DEVICE_ADDRESS);
+        if (this.mDeviceAddress != null) {
+            access$0(this);
         } else {
             startP2pLink();
         }
     }
 
+    /** Opens the Bluetooth link to the home device; the controller sends through it. */
+    void connectDevice() {
+        android.bluetooth.BluetoothAdapter adapter = android.bluetooth.BluetoothAdapter.getDefaultAdapter();
+        if (adapter == null || !adapter.isEnabled()) {
+            access$1(this);
+            return;
+        }
+        showPrepareImg();
+        GattConnection link = DeviceManager.connect(this, adapter.getRemoteDevice(this.mDeviceAddress));
+        link.setCallback(this);
+        if (mDeviceController != null) {
+            mDeviceController.close();
+        }
+        mDeviceController = new AbstractCodeEmitter(link);
+    }
+
     /** Brings the home device up over Wi-Fi Direct, this phone owning the group; a timer gives up after a while. */
     private void startP2pLink() {
         this.mP2pManager = (WifiP2pManager) getSystemService(Context.WIFI_P2P_SERVICE);
-        if (this.mP2pManager == null) {
+        if (this.mP2pManager == null || this.mP2pReceiver != null) {
             return;
         }
         this.mP2pChannel = this.mP2pManager.initialize(this, getMainLooper(), null);
@@ -459,6 +480,7 @@ public class SpcControlActivity extends Activity implements View.OnClickListener
         if (mDeviceController != null) {
             mDeviceController.close();
             mDeviceController = null;
+            DeviceManager.releaseConnection();
         }
         super.onDestroy();
     }
@@ -616,10 +638,18 @@ public class SpcControlActivity extends Activity implements View.OnClickListener
         this.mConnectingScreen.setVisibility(View.VISIBLE);
     }
 
-    /** Sends this phone's Wi-Fi Direct address to the device so that it can call back. */
+    /** Opens this phone's Wi-Fi Direct group and sends its address to the device over Bluetooth, so that the device joins it. */
     void bluetoothSendWiFiAddress() {
-        if (mDeviceController != null && sCurrentP2pDevice != null) {
-            sendKeyboardInfo(32, sCurrentP2pDevice.deviceAddress, 0, 0);
+        this.mAddressPending = true;
+        startP2pLink();
+        sendPendingAddress();
+    }
+
+    /** The address goes out once this phone's Wi-Fi Direct identity is known. */
+    private void sendPendingAddress() {
+        if (this.mAddressPending && mDeviceController != null && sCurrentP2pDevice != null) {
+            this.mAddressPending = false;
+            mDeviceController.sendWifiAddress(sCurrentP2pDevice.deviceAddress);
             this.editor.putString(PREF_ADDRESS_SENT, sCurrentP2pDevice.deviceAddress);
             new Thread(new SpcControlActivity$32(this)).start();
         }
@@ -708,10 +738,11 @@ public class SpcControlActivity extends Activity implements View.OnClickListener
         return activity;
     }
 
-    /** Shows the peer's name on the connecting screen. */
+    /** This phone's Wi-Fi Direct identity: its name on the connecting screen, its address to the device. */
     void setCurrentP2pDevice(WifiP2pDevice device) {
         if (device != null) {
             ((TextView) findViewById(R.id.wfd_connecting_text)).setText(device.deviceName);
+            sendPendingAddress();
         }
     }
 
@@ -750,17 +781,118 @@ public class SpcControlActivity extends Activity implements View.OnClickListener
 
     // ---- accessors the parts call
 
-    /** Connects the control link once Bluetooth is on, or on a retry. */
+    /** Connects the link once Bluetooth is on, or on a retry. */
     static void access$0(SpcControlActivity activity) {
-        activity.mBluetoothSendHandler.sendEmptyMessage(0);
+        activity.connectDevice();
     }
 
     static void access$1(SpcControlActivity activity) {
-        new AlertDialog.Builder(activity)
-                .setMessage(R.string.dialog_bluetooth_wasnt_enabled)
-                .setPositiveButton(R.string.retry, new SpcControlActivity$45(activity))
-                .setNegativeButton(R.string.cancel, new SpcControlActivity$53(activity))
+        activity.showRetryDialog(R.string.dialog_bluetooth_wasnt_enabled);
+    }
+
+    /** Offers another try, or leaving. */
+    void showRetryDialog(int messageId) {
+        new AlertDialog.Builder(this)
+                .setMessage(messageId)
+                .setPositiveButton(R.string.retry, new SpcControlActivity$45(this))
+                .setNegativeButton(R.string.cancel, new SpcControlActivity$53(this))
                 .show();
+    }
+
+    // ---- what the device reports over the link
+
+    /** The link is up: the controls come on; the Wi-Fi address goes out at once if the user agreed before, else after asking. */
+    @Override
+    public void onConnected() {
+        access$2(this);
+        if (this.pref.getBoolean(PREF_BLUETOOTH_USED, false)) {
+            this.mBluetoothSendHandler.sendEmptyMessage(0);
+        } else {
+            access$115(this).show();
+        }
+    }
+
+    @Override
+    public void onDisconnected() {
+        showPrepareImg();
+    }
+
+    @Override
+    public void onConnectFailed(String address) {
+        this.mConnectingScreen.setVisibility(View.GONE);
+        showRetryDialog(R.string.unable_connect_spc);
+    }
+
+    @Override
+    public void onConnectDenied() {
+        onConnectFailed(this.mDeviceAddress);
+    }
+
+    @Override
+    public void onConnectDeniedASC() {
+        onConnectFailed(this.mDeviceAddress);
+    }
+
+    /** The player's length: the position is polled up to it. */
+    @Override
+    public void onSynSeekTime(Request request, int duration) {
+        onMediaStatus(request.toString(), this.mMediaCurrentPosition, duration);
+    }
+
+    /** A text field on the device took the focus: the keyboard opens here. */
+    @Override
+    public void onSynKeyboardStatus(String status) {
+        mSoftKeyboardShowUp = true;
+        showDialog(DIALOG_KEYBOARD);
+    }
+
+    /** The device's text: shown in the field without being sent back. */
+    @Override
+    public void onSynKeyboardString(String text) {
+        mCalledBySyncKeyboard = true;
+        this.mInputField.setText(text);
+        this.mInputField.setSelection(this.mInputField.length());
+        mCalledBySyncKeyboard = false;
+    }
+
+    @Override
+    public void onMediaInformation(Request request, String info) {
+    }
+
+    @Override
+    public void onSynInputStatus(DescriptorRequest status) {
+    }
+
+    @Override
+    public void onMediaArt(Request request, android.graphics.Bitmap art) {
+    }
+
+    @Override
+    public void onSynMediaPlayerStatus(Request request, String status) {
+    }
+
+    @Override
+    public void onCustomizedProtocol(String message) {
+    }
+
+    @Override
+    public void onSynRecentTaskList(String tasks) {
+    }
+
+    @Override
+    public void onAddedAppItem(ModuloCounter item) {
+    }
+
+    @Override
+    public void onRemovedAppItem(String packageName) {
+    }
+
+    @Override
+    public void onSynAppList(String apps) {
+    }
+
+    @Override
+    public void onSynAppIcon(String packageName, android.graphics.Bitmap icon) {
     }
 
     /** The link is up: the connecting screen goes and the controls come back. */

@@ -5,6 +5,10 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlertDialog;
+import android.net.wifi.p2p.WifiP2pDevice;
+import android.bluetooth.BluetoothAdapter;
+import android.bluetooth.BluetoothDevice;
+import android.os.ParcelUuid;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.os.Looper;
@@ -16,17 +20,16 @@ import android.widget.TextView;
 
 import com.sec.android.homesync.R;
 
+import java.io.ByteArrayInputStream;
 import java.io.DataInputStream;
 import java.io.IOException;
-import java.net.InetAddress;
-import java.net.ServerSocket;
-import java.net.Socket;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.UUID;
+import java.nio.charset.StandardCharsets;
 
 import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -39,43 +42,35 @@ import app.worker.AbstractCodeEmitter;
 /** The remote-control screen, started with the intent that opens it, against a local device socket. */
 @RunWith(RobolectricTestRunner.class)
 public class SpcControlActivityTest {
-    private ServerSocket device;
-    private Socket link;
+    private static final String ADDRESS = "00:11:22:33:44:55";
+    private BluetoothDevice device;
     private DataInputStream in;
     private ActivityController<SpcControlActivity> controller;
     private SpcControlActivity activity;
 
-    @Before
-    public void openScreen() throws IOException {
-        open(null);
-    }
-
-    /** Opens the screen as the home screen does, for a player of the given kind (null: none). */
-    private void open(String deviceType) throws IOException {
-        device = new ServerSocket(0, 1, InetAddress.getByName("127.0.0.1"));
-        device.setSoTimeout(5000);
+    /** Opens the screen as the home screen does, for a player of the given kind (null: none), and waits for the link. */
+    private void open(String deviceType) throws Exception {
+        shadowOf(BluetoothAdapter.getDefaultAdapter()).setEnabled(true);
+        device = BluetoothAdapter.getDefaultAdapter().getRemoteDevice(ADDRESS);
+        shadowOf(device).setUuids(new ParcelUuid[] {new ParcelUuid(UUID.randomUUID())});
         Intent intent = new Intent(Intent.ACTION_MAIN)
                 .setClassName("com.sec.android.homesync", SpcControlActivity.class.getName())
-                .putExtra(SpcControlActivity.EXTRA_DEVICE_ADDRESS, "127.0.0.1")
-                .putExtra(SpcControlActivity.EXTRA_DEVICE_PORT, device.getLocalPort())
+                .putExtra(SpcControlActivity.EXTRA_DEVICE_ADDRESS, ADDRESS)
                 .putExtra(SpcControlActivity.EXTRA_DEVICE_TYPE, deviceType);
         controller = Robolectric.buildActivity(SpcControlActivity.class, intent).setup();
         activity = controller.get();
-        link = device.accept();
-        link.setSoTimeout(5000);
-        in = new DataInputStream(link.getInputStream());
         long end = System.currentTimeMillis() + 5000;
         while (!SpcControlActivity.access$5().isReachable() && System.currentTimeMillis() < end) {
             SystemClock.sleep(10);
         }
+        shadowOf(Looper.getMainLooper()).idle();
+        in = new DataInputStream(shadowOf(device.createRfcommSocketToServiceRecord(null)).getOutputStreamSink());
     }
 
     @After
-    public void closeScreen() throws IOException {
+    public void closeScreen() {
         shadowOf(Looper.getMainLooper()).idle();
         controller.pause().stop().destroy();
-        link.close();
-        device.close();
     }
 
     private static void touch(View v, int action, float x, float y, long downTime) {
@@ -84,19 +79,21 @@ public class SpcControlActivityTest {
         e.recycle();
     }
 
-    /** Reads frames until one with the opcode comes: its int arguments (keyboard frames: text in {@link #text}). */
+    /** Reads frames until one with the opcode comes: its ints (arg1, arg2, then those in the data; keyboard and address frames: text in {@link #text}). */
     private int[] next(int opcode) throws IOException {
         while (true) {
-            int op = in.readByte();
+            await(8);
+            int op = in.readInt();
+            byte[] body = new byte[in.readInt()];
+            await(body.length);
+            in.readFully(body);
+            DataInputStream data = new DataInputStream(new ByteArrayInputStream(body));
             int ints = ARGS[op];
-            text = op == AbstractCodeEmitter.OP_KEYBOARD ? null : text;
             int[] f = new int[ints];
             for (int i = 0; i < ints; i++) {
-                f[i] = in.readInt();
-                if (op == AbstractCodeEmitter.OP_KEYBOARD && i == 0) {
-                    text = in.readUTF();
-                }
+                f[i] = data.readInt();
             }
+            text = new String(body, 8 + 4 * Math.max(0, ints - 2), data.available(), StandardCharsets.UTF_8);
             if (op == opcode) {
                 return f;
             }
@@ -104,25 +101,39 @@ public class SpcControlActivityTest {
         }
     }
 
+    /** Waits up to 5 s for the device to have received n more bytes. */
+    private void await(int n) throws IOException {
+        long end = System.currentTimeMillis() + 5000;
+        while (in.available() < n) {
+            if (System.currentTimeMillis() > end) {
+                throw new AssertionError("the device got nothing more; frames before: " + seen);
+            }
+            SystemClock.sleep(10);
+        }
+    }
+
     private String text;
     private final List<Integer> seen = new ArrayList<>();
-    private static final int[] ARGS = {0, 2, 1, 2, 1, 0, 2, 3, 3, 3, 2, 0, 1, 1, 1, 1, 3, 2, 1, 1, 3};
+    /** Ints per opcode; arg1 and arg2 always travel, so fewer are padded to two. */
+    private static final int[] ARGS = {0, 2, 2, 2, 2, 2, 2, 3, 3, 3, 2, 2, 2, 2, 2, 2, 3, 2, 2, 2, 3, 2};
 
     @Test
-    public void touchPadDragMovesThePointerOnTheDevice() throws IOException {
+    public void touchPadDragMovesThePointerOnTheDevice() throws Exception {
+        open(null);
         View pad = activity.findViewById(R.id.con_touch_pad);
         long down = SystemClock.uptimeMillis();
         touch(pad, MotionEvent.ACTION_DOWN, 5, 5, down);
         touch(pad, MotionEvent.ACTION_MOVE, 25, 15, down);
         touch(pad, MotionEvent.ACTION_UP, 25, 15, down);
-        assertArrayEq(new int[] {0}, next(AbstractCodeEmitter.OP_TYPE));
+        assertArrayEq(new int[] {0, 0}, next(AbstractCodeEmitter.OP_TYPE));
         assertArrayEq(new int[] {2, 30, 15}, next(AbstractCodeEmitter.OP_MULTI));
-        assertArrayEq(new int[] {0}, next(AbstractCodeEmitter.OP_TYPE_CHECK));
+        assertArrayEq(new int[] {0, 0}, next(AbstractCodeEmitter.OP_TYPE_CHECK));
     }
 
     /** A press on the pad over the up key: one step, then a step every 200 ms after 500 ms, none after release. */
     @Test
-    public void dpadKeyOnThePadRepeatsWhileHeld() throws IOException {
+    public void dpadKeyOnThePadRepeatsWhileHeld() throws Exception {
+        open(null);
         View pad = activity.findViewById(R.id.con_touch_pad);
         View up = activity.findViewById(R.id.key_up_layout);
         float x = (up.getLeft() + up.getRight()) / 2f;
@@ -136,13 +147,14 @@ public class SpcControlActivityTest {
         for (int i = 0; i < 3; i++) {
             assertArrayEq(new int[] {0, 1}, next(AbstractCodeEmitter.OP_KEY));
         }
-        assertArrayEq(new int[] {223}, next(AbstractCodeEmitter.OP_KEY_DOWN));
+        assertArrayEq(new int[] {223, 0}, next(AbstractCodeEmitter.OP_KEY_DOWN));
         assertTrue(!seen.contains(AbstractCodeEmitter.OP_KEY));
-        assertArrayEq(new int[] {223}, next(AbstractCodeEmitter.OP_KEY_UP));
+        assertArrayEq(new int[] {223, 0}, next(AbstractCodeEmitter.OP_KEY_UP));
     }
 
     @Test
-    public void keyboardTextAndImeActionsReachTheDevice() throws IOException {
+    public void keyboardTextAndImeActionsReachTheDevice() throws Exception {
+        open(null);
         EditTextBox field = (EditTextBox) activity.findViewById(R.id.con_text_field);
         field.setText("hi");
         int[] sync;
@@ -151,13 +163,14 @@ public class SpcControlActivityTest {
         } while (!"hi".equals(text) || sync[1] != 2);
         assertArrayEq(new int[] {0, 2, 2}, sync);
         field.onEditorAction(0);
-        assertArrayEq(new int[] {66}, next(AbstractCodeEmitter.OP_INT));
-        assertArrayEq(new int[] {66}, next(AbstractCodeEmitter.OP_PUSH_SHORT));
+        assertArrayEq(new int[] {66, 0}, next(AbstractCodeEmitter.OP_INT));
+        assertArrayEq(new int[] {66, 0}, next(AbstractCodeEmitter.OP_PUSH_SHORT));
     }
 
     /** The enter action with no link to the device sends nothing and does not fail. */
     @Test
-    public void enterActionWithoutALinkIsIgnored() {
+    public void enterActionWithoutALinkIsIgnored() throws Exception {
+        open(null);
         AbstractCodeEmitter link = SpcControlActivity.mDeviceController;
         SpcControlActivity.mDeviceController = null;
         try {
@@ -168,7 +181,8 @@ public class SpcControlActivityTest {
     }
 
     @Test
-    public void volumeBarSetsTheDeviceVolume() throws IOException {
+    public void volumeBarSetsTheDeviceVolume() throws Exception {
+        open(null);
         SeekBar volume = (SeekBar) activity.findViewById(R.id.con_volume_seekbar);
         volume.setPressed(true);
         volume.setProgress(7);
@@ -178,7 +192,8 @@ public class SpcControlActivityTest {
 
     /** Fast forward and rewind wind while held; a release without a hold sends nothing. */
     @Test
-    public void fastForwardAndRewindWindWhileHeld() throws IOException {
+    public void fastForwardAndRewindWindWhileHeld() throws Exception {
+        open(null);
         View ff = activity.findViewById(R.id.con_btn_fast_forward);
         View rew = activity.findViewById(R.id.audio_rewind);
         touch(ff, MotionEvent.ACTION_UP, 1, 1, SystemClock.uptimeMillis());
@@ -186,16 +201,15 @@ public class SpcControlActivityTest {
         touch(ff, MotionEvent.ACTION_UP, 1, 1, SystemClock.uptimeMillis() - 800);
         rew.performLongClick();
         touch(rew, MotionEvent.ACTION_UP, 1, 1, SystemClock.uptimeMillis() - 800);
-        assertArrayEq(new int[] {90}, next(AbstractCodeEmitter.OP_KEY_DOWN));
-        assertArrayEq(new int[] {90}, next(AbstractCodeEmitter.OP_KEY_UP));
-        assertArrayEq(new int[] {89}, next(AbstractCodeEmitter.OP_KEY_DOWN));
-        assertArrayEq(new int[] {89}, next(AbstractCodeEmitter.OP_KEY_UP));
+        assertArrayEq(new int[] {90, 0}, next(AbstractCodeEmitter.OP_KEY_DOWN));
+        assertArrayEq(new int[] {90, 0}, next(AbstractCodeEmitter.OP_KEY_UP));
+        assertArrayEq(new int[] {89, 0}, next(AbstractCodeEmitter.OP_KEY_DOWN));
+        assertArrayEq(new int[] {89, 0}, next(AbstractCodeEmitter.OP_KEY_UP));
         assertTrue(seen.isEmpty() || !seen.contains(AbstractCodeEmitter.OP_KEY_UP));
     }
 
     @Test
-    public void mediaBarSeeksAMediaPlayer() throws IOException {
-        closeScreen();
+    public void mediaBarSeeksAMediaPlayer() throws Exception {
         open("MEDIA");
         SeekBar media = (SeekBar) activity.findViewById(R.id.audioprogress);
         media.setMax(100);
@@ -210,17 +224,47 @@ public class SpcControlActivityTest {
 
     /** Once the device reports its player, the screen asks for its state every second and moves the position on. */
     @Test
-    public void mediaPositionIsPolledWhileThePlayerRuns() throws IOException {
+    public void mediaPositionIsPolledWhileThePlayerRuns() throws Exception {
+        open(null);
         activity.onMediaStatus("defaultKey", 0, 10000);
-        assertArrayEq(new int[] {0}, next(AbstractCodeEmitter.OP_FIELD));
-        assertArrayEq(new int[] {0}, next(AbstractCodeEmitter.OP_FIELD));
+        assertArrayEq(new int[] {0, 0}, next(AbstractCodeEmitter.OP_FIELD));
+        assertArrayEq(new int[] {0, 0}, next(AbstractCodeEmitter.OP_FIELD));
         shadowOf(Looper.getMainLooper()).idle();
         assertTrue(activity.mMediaCurrentPosition >= 1000);
         assertTrue(((TextView) activity.findViewById(R.id.con_media_position)).getText().toString().matches("0:00:\\d\\d"));
     }
 
+    /** Once the link is up the user is asked; on yes this phone's Wi-Fi Direct address goes to the device over Bluetooth. */
     @Test
-    public void backAsksThenLeavesOrStays() {
+    public void wifiAddressIsSentOverBluetoothOnceAgreed() throws Exception {
+        open(null);
+        WifiP2pDevice self = new WifiP2pDevice();
+        self.deviceAddress = "02:00:00:00:00:01";
+        SpcControlActivity.handlePeerDevice(self);
+        AlertDialog ask = (AlertDialog) ShadowAlertDialog.getLatestAlertDialog();
+        assertEquals(activity.getString(R.string.dialog_bluetooth_user_confirm_title),
+                ((TextView) ask.findViewById(android.R.id.message)).getText().toString());
+        ask.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        next(AbstractCodeEmitter.OP_WIFI_ADDRESS);
+        assertEquals("02:00:00:00:00:01", text);
+        SpcControlActivity.handlePeerDevice(null);
+    }
+
+    @Test
+    public void bluetoothOffOffersARetry() {
+        shadowOf(BluetoothAdapter.getDefaultAdapter()).setEnabled(false);
+        Intent intent = new Intent().putExtra(SpcControlActivity.EXTRA_DEVICE_ADDRESS, ADDRESS);
+        controller = Robolectric.buildActivity(SpcControlActivity.class, intent).setup();
+        AlertDialog retry = (AlertDialog) ShadowAlertDialog.getLatestAlertDialog();
+        assertEquals(controller.get().getString(R.string.dialog_bluetooth_wasnt_enabled),
+                ((TextView) retry.findViewById(android.R.id.message)).getText().toString());
+        assertEquals(null, SpcControlActivity.access$5());
+    }
+
+    @Test
+    public void backAsksThenLeavesOrStays() throws Exception {
+        open(null);
         activity.onBackPressed();
         AlertDialog exit = (AlertDialog) ShadowAlertDialog.getLatestAlertDialog();
         exit.getButton(DialogInterface.BUTTON_NEGATIVE).performClick();
