@@ -11,18 +11,21 @@ import android.graphics.drawable.Drawable;
 import android.os.Build;
 import android.view.Menu;
 import android.view.MenuItem;
+import android.view.SubMenu;
 import android.view.View;
 import android.widget.CheckBox;
 import android.widget.ListView;
 import android.widget.TextView;
 
 import com.sec.android.homesync.R;
+import com.sec.android.homesync.homeview.SpcServiceConnection;
 import com.sec.android.homesync.homeview.upload.MultiUploadActivity;
 import com.sec.android.homesync.homeview.upload.tablet.UploadActivityForTablet;
 
 import java.io.File;
 import java.util.ArrayList;
 import java.util.Collections;
+import java.util.Comparator;
 import java.util.HashSet;
 import java.util.List;
 import java.util.Set;
@@ -37,6 +40,9 @@ import app.worker.TextTransformer;
  */
 public class MultiSelectorMyFiles implements OnCheckedCountChangeListener {
     private static final int MAX_SELECTED_FILES = 100;
+    private static final int SORT_GROUP = 1;
+    private static final Comparator[] SORT_ORDERS = {SimpleItem.FilesNameComparator, SimpleItem.FilesSizeComparator,
+            SimpleItem.FilesTypeComparator};
 
     private final Context mContext;
     private final Activity mActivity;
@@ -52,10 +58,10 @@ public class MultiSelectorMyFiles implements OnCheckedCountChangeListener {
     private Thread mWorkerThread;
     private volatile boolean mRunning;
     private volatile boolean mRefreshing;
-    private volatile boolean mLoading;
     private List<SimpleItem> mSelectedFiles;
     private int mCheckedCount;
     private long mSelectedFileSize;
+    private volatile Comparator mSortOrder = SimpleItem.FilesTypeComparator;
 
     public MultiSelectorMyFiles(Context context, Activity activity, View root) {
         mContext = context;
@@ -112,11 +118,13 @@ public class MultiSelectorMyFiles implements OnCheckedCountChangeListener {
         m.mRefreshing = refreshing;
     }
 
-    /** Marks the folder for listing again and lists it unless a listing runs already. */
+    /**
+     * Lists the folder again once the caller is done (the storage receiver hands over the checked
+     * files after this call): after the listing that runs, if one does.
+     */
     static void setLoading(MultiSelectorMyFiles m, boolean loading) {
-        m.mLoading = loading;
-        if (loading && !m.mRefreshing) {
-            m.load();
+        if (loading) {
+            m.mHandler.post(m::load);
         }
     }
 
@@ -159,11 +167,24 @@ public class MultiSelectorMyFiles implements OnCheckedCountChangeListener {
     }
 
     public boolean createOptionsMenu(Menu menu) {
+        SubMenu sort = menu.addSubMenu(Menu.NONE, R.id.action_sort_by, Menu.NONE, R.string.sort_by);
+        int[] titles = {R.string.sort_name, R.string.sort_size, R.string.sort_type};
+        for (int i = 0; i < titles.length; i++) {
+            sort.add(SORT_GROUP, i, i, titles[i]);
+        }
         return MultiUploadActivity.addUploadAction(menu, mCheckedCount > 0);
     }
 
-    /** Sends the checked files on done; false for the home button, which leaves the picker. */
+    /**
+     * Sends the checked files on done, orders the list by name, size or type; false for the home
+     * button, which leaves the picker.
+     */
     public boolean optionsItemSelected(MenuItem item) {
+        if (item.getGroupId() == SORT_GROUP) {
+            mSortOrder = SORT_ORDERS[item.getItemId()];
+            mSelector.sort(mSortOrder);
+            return true;
+        }
         if (item.getItemId() == R.id.action_done) {
             sendFiles();
             return true;
@@ -211,7 +232,7 @@ public class MultiSelectorMyFiles implements OnCheckedCountChangeListener {
                     .setPositiveButton(android.R.string.ok, new DialogDismissListener(this)).show();
             return;
         }
-        new MultiUploadActivity.UploadTask(mActivity, new DialogDismissListener(this)).execute(paths.toArray(new String[0]));
+        new MultiUploadActivity.UploadTask(mActivity, SpcServiceConnection.getInstance(), new DialogDismissListener(this)).execute(paths.toArray(new String[0]));
     }
 
     @Override
@@ -263,7 +284,6 @@ public class MultiSelectorMyFiles implements OnCheckedCountChangeListener {
             });
             mHandler.sendEmptyMessage(1);
             mHandler.sendMessage(mHandler.obtainMessage(2, 1, 0));
-            mLoading = false;
             mRunning = false;
         });
         mWorkerThread.start();
@@ -288,7 +308,7 @@ public class MultiSelectorMyFiles implements OnCheckedCountChangeListener {
                 }
             }
         }
-        Collections.sort(items, SimpleItem.FilesTypeComparator);
+        Collections.sort(items, mSortOrder);
         return items;
     }
 

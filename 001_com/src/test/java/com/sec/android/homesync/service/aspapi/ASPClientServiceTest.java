@@ -9,15 +9,15 @@ import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.app.Application;
 import android.content.ComponentName;
-import android.content.Context;
 import android.content.Intent;
-import android.content.ServiceConnection;
-import android.os.IBinder;
 import android.os.Looper;
 
+import com.sec.android.homesync.homeview.SpcServiceConnection;
 import com.sec.android.homesync.service.config.ActionUniqueId;
+import com.sec.android.homesync.service.core.IRemoteLinkNotification;
 import com.sec.android.homesync.service.core.IServerResponse;
 import com.sec.android.homesync.service.datastructure.MainInfo;
 import com.sec.android.homesync.service.datastructure.RequestData;
@@ -25,9 +25,16 @@ import com.sec.android.homesync.service.datastructure.RestResponse;
 import com.sec.android.homesync.service.exception.GHCException;
 import com.sec.android.homesync.service.osal.HomeDeviceServer;
 import com.sec.android.homesync.service.osal.Settings;
+import com.sec.android.homesync.service.osal.nts.NetworkTraversal;
+import com.solvalor.seclib.CoreConfig;
+import com.solvalor.seclib.PeerInfo;
+import com.solvalor.seclib.ShadowSecLibJNI;
 
 import java.io.File;
 import java.nio.file.Files;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
 import java.util.concurrent.LinkedBlockingQueue;
 import java.util.concurrent.TimeUnit;
 
@@ -53,6 +60,7 @@ public class ASPClientServiceTest {
     private ASPClientService service;
     private final LinkedBlockingQueue<Object[]> replies = new LinkedBlockingQueue<Object[]>();
     private int moduleId;
+    private Activity screen;
 
     private final IServerResponse callback = new IServerResponse() {
         public void processResponse(Object appObject, int requestId, Object response) {
@@ -79,28 +87,22 @@ public class ASPClientServiceTest {
 
     @After
     public void tearDown() {
+        SpcServiceConnection.getInstance().doUnbindService(screen, false);
         device.stop();
         Settings.getSettingsInstance().testRemoveDeviceInfo("home");
     }
 
-    /** Binds as the screens do: bindService with the service's intent, through the binder. */
+    /** Binds as the screens do: through their shared SpcServiceConnection and the binder. */
     private ASPClientService bind() {
         Application app = RuntimeEnvironment.getApplication();
         Intent intent = new Intent(app, ASPClientService.class);
         controller = Robolectric.buildService(ASPClientService.class, intent).create();
         shadowOf(app).setComponentNameAndServiceForBindServiceForIntent(intent,
                 new ComponentName(app, ASPClientService.class), controller.get().onBind(intent));
-        final ASPClientService[] bound = new ASPClientService[1];
-        app.bindService(intent, new ServiceConnection() {
-            public void onServiceConnected(ComponentName name, IBinder binder) {
-                bound[0] = ((ASPClientService.ASPClientLocalBinder) binder).getService();
-            }
-
-            public void onServiceDisconnected(ComponentName name) {
-            }
-        }, Context.BIND_AUTO_CREATE);
+        screen = Robolectric.buildActivity(Activity.class).setup().get();
+        SpcServiceConnection.getInstance().doBindService(screen, intent);
         shadowOf(Looper.getMainLooper()).idle();
-        return bound[0];
+        return ((ASPClientService.ASPClientLocalBinder) SpcServiceConnection.getInstance().getBinder()).getService();
     }
 
     private Object[] reply() throws InterruptedException {
@@ -186,6 +188,63 @@ public class ASPClientServiceTest {
         assertFalse(guest.exists());
         response = (RestResponse) service.removeGuest(new RequestData(moduleId), "guest1");
         assertEquals(404, response.exception.getHttpErrorCode());
+    }
+
+    @Test
+    public void deviceOffTheLocalNetworkIsReachedOverItsPeer() throws Exception {
+        PeerInfo peer = new PeerInfo();
+        peer.setGroup_id("group");
+        peer.setPeer_id("q");
+        peer.setService_port(device.getPort());
+        ShadowSecLibJNI.addPeer(peer);
+        NetworkTraversal.getInstance().initializeCore(coreConfig());
+        Settings.getSettingsInstance().refreshDevices();
+        service.getMainInfo(new RequestData(moduleId, "q"), false);
+        assertEquals(10, ((MainInfo) reply()[1]).usedSize);
+        NetworkTraversal.getInstance().terminateCore();
+        ShadowSecLibJNI.reset();
+        Settings.getSettingsInstance().refreshDevices();
+        Settings.getSettingsInstance().testRemoveDeviceInfo("q");
+    }
+
+    private static CoreConfig coreConfig() {
+        CoreConfig config = new CoreConfig();
+        config.setPeer_id("me");
+        config.setGroup_id("group");
+        return config;
+    }
+
+    @Test
+    public void remoteLinkIsUpOnceTheDeviceListFindsPresence() {
+        final List<Integer> states = new ArrayList<Integer>();
+        service.registerServerCallback(callback, new IRemoteLinkNotification() {
+            public void onRemoteLinkStateChange(String linkId, int state) {
+                states.add(state);
+            }
+        }, null);
+        NetworkTraversal.getInstance().initializeCore(coreConfig());
+        Settings.getSettingsInstance().refreshDevices();
+        assertEquals(2, service.getRemoteConnectionState());
+        NetworkTraversal.getInstance().terminateCore();
+        Settings.getSettingsInstance().refreshDevices();
+        assertEquals(0, service.getRemoteConnectionState());
+        assertEquals(Arrays.asList(2, 0), states);
+    }
+
+    @Test
+    public void addAccountIsStoredOnTheDevice() throws Exception {
+        service.addAccountASync(new RequestData(moduleId), "guest2");
+        Object[] reply = reply();
+        assertEquals(moduleId | ActionUniqueId.ADD_ACCOUNT, reply[0]);
+        assertEquals(200, ((RestResponse) reply[1]).httpErrorCode);
+        assertArrayEquals("guest2".getBytes(), Files.readAllBytes(new File(folder.getRoot(), "guest2").toPath()));
+    }
+
+    @Test
+    public void changeAdminSendsTheConversionChoice() throws Exception {
+        service.changeAdminAsync(new RequestData(moduleId), "guest3", true);
+        assertEquals(moduleId | ActionUniqueId.CHANGE_ADMIN, reply()[0]);
+        assertArrayEquals("true".getBytes(), Files.readAllBytes(new File(folder.getRoot(), "guest3").toPath()));
     }
 
     @Test

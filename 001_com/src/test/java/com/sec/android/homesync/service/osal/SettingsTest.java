@@ -6,6 +6,10 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import com.sec.android.homesync.service.datastructure.DeviceInfo;
+import com.sec.android.homesync.service.osal.nts.NetworkTraversal;
+import com.solvalor.seclib.CoreConfig;
+import com.solvalor.seclib.PeerInfo;
+import com.solvalor.seclib.ShadowSecLibJNI;
 
 import java.io.File;
 
@@ -44,5 +48,30 @@ public class SettingsTest {
         settings.getDeviceList(true);
         assertFalse(settings.isDeviceInLocalNetwork(id));
         settings.testRemoveDeviceInfo(id);
+    }
+
+    @Test
+    public void groupPeersOfTheLoggedInCoreBecomeDevices() throws Exception {
+        HomeDeviceServer device = new HomeDeviceServer(new File("."));
+        PeerInfo peer = new PeerInfo();
+        peer.setGroup_id("group");
+        peer.setPeer_id("peer1");
+        peer.setLocal_ip("127.0.0.1");
+        peer.setService_port(device.getPort());
+        ShadowSecLibJNI.addPeer(peer);
+        CoreConfig config = new CoreConfig();
+        config.setPeer_id("me");
+        config.setGroup_id("group");
+        NetworkTraversal.getInstance().initializeCore(config);
+        Settings settings = Settings.getSettingsInstance();
+        settings.refreshDevices();
+        assertEquals("127.0.0.1", settings.getDeviceManager().getLocalAddress("peer1"));
+        assertEquals(String.valueOf(device.getPort()), settings.getDeviceManager().getLocalPort("peer1"));
+        assertTrue(settings.isDeviceInLocalNetwork("peer1"));
+        NetworkTraversal.getInstance().terminateCore();
+        ShadowSecLibJNI.reset();
+        device.stop();
+        settings.refreshDevices();
+        settings.testRemoveDeviceInfo("peer1");
     }
 }
