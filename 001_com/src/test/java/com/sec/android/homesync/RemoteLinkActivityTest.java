@@ -11,6 +11,7 @@ import android.app.AlertDialog;
 import android.app.Application;
 import android.content.ComponentName;
 import android.content.DialogInterface;
+import android.content.Context;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
@@ -25,6 +26,8 @@ import com.sec.android.homesync.service.aspapi.ASPClientService;
 import com.sec.android.homesync.service.exception.GHCHttpException;
 import com.sec.android.homesync.service.exception.GHCIOException;
 
+import app.worker.TextTransformer;
+
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -33,6 +36,8 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadow.api.Shadow;
+import org.robolectric.shadows.ShadowContextImpl;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -148,10 +153,13 @@ public class RemoteLinkActivityTest {
         for (int count = 1; count <= 2; count++) {
             RemoteLinkActivity some = start().get();
             waitFor(() -> some.flagShareVia);
+            // The install check asks for the connectivity service by its hidden name; the start
+            // screen's context answers that name.
+            ((ShadowContextImpl) Shadow.extract(some.getBaseContext())).setSystemService(
+                    TextTransformer.transformText("", '\u0068', '\u0003'), app.getSystemService(Context.CONNECTIVITY_SERVICE));
             answerDevices(some, count);
             assertEquals(count, some.spcList.size());
-            // The install check runs next; its report leads through the update check to the home screen.
-            new RemoteLinkInstallTask(some, some).onPostExecute(1);
+            // The install and update checks run and report back, then the home screen opens.
             waitFor(() -> some.isFinishing());
             Intent home = shadowOf(some).getNextStartedActivity();
             while (home != null && home.getComponent() != null && !home.getComponent().getClassName().endsWith(".MainActivity")) {
