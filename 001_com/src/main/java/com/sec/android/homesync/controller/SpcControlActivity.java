@@ -45,8 +45,9 @@ import app.worker.TextTransformer;
  * Bluetooth brings the device up.
  */
 public class SpcControlActivity extends Activity implements View.OnClickListener, DeviceEventListener {
-    /** The home device's Bluetooth address, given by the screen that opens this one. */
+    /** The home device's Bluetooth address; without it the last one reached, or the paired one, is used. */
     public static final String EXTRA_DEVICE_ADDRESS = "device_address";
+    /** The kind of player a content row opens the control for (a Request name). */
     public static final String EXTRA_DEVICE_TYPE = "device_type";
     static final int DIALOG_KEYBOARD = 2;
     static final String PREF_KEY_MODE = "key_mode";
@@ -58,6 +59,7 @@ public class SpcControlActivity extends Activity implements View.OnClickListener
     static final String PREF_DEVICE_TYPE = "device_type";
     static final String PREF_BLUETOOTH_USED = "bluetooth_used";
     static final String PREF_ADDRESS_SENT = "address_sent";
+    static final String PREF_DEVICE_ADDRESS = "device_address";
     static final long P2P_TIMEOUT_MS = 30000L;
     /** The air mouse's sensor period, in microseconds (the cursor's default). */
     static final int AIR_MOUSE_PERIOD_US = 8000;
@@ -329,11 +331,23 @@ public class SpcControlActivity extends Activity implements View.OnClickListener
         this.mUiHandler.post(new SpcControlActivity$33(this));
 
         this.mDeviceAddress = getIntent().getStringExtra(EXTRA_DEVICE_ADDRESS);
+        if (this.mDeviceAddress == null) {
+            this.mDeviceAddress = this.pref.getString(PREF_DEVICE_ADDRESS, pairedDeviceAddress());
+        }
         if (this.mDeviceAddress != null) {
             access$0(this);
         } else {
             startP2pLink();
         }
+    }
+
+    /** The home device that easy setup paired over Bluetooth, if any. */
+    private static String pairedDeviceAddress() {
+        android.bluetooth.BluetoothAdapter adapter = android.bluetooth.BluetoothAdapter.getDefaultAdapter();
+        if (adapter == null || !adapter.isEnabled() || adapter.getBondedDevices().isEmpty()) {
+            return null;
+        }
+        return adapter.getBondedDevices().iterator().next().getAddress();
     }
 
     /** Opens the Bluetooth link to the home device; the controller sends through it. */
@@ -805,6 +819,8 @@ public class SpcControlActivity extends Activity implements View.OnClickListener
     @Override
     public void onConnected() {
         access$2(this);
+        this.editor.putString(PREF_DEVICE_ADDRESS, this.mDeviceAddress);
+        new Thread(new SpcControlActivity$59(this)).start();
         if (this.pref.getBoolean(PREF_BLUETOOTH_USED, false)) {
             this.mBluetoothSendHandler.sendEmptyMessage(0);
         } else {

@@ -25,6 +25,7 @@ import java.io.DataInputStream;
 import java.io.IOException;
 import java.time.Duration;
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.List;
 import java.util.UUID;
 import java.nio.charset.StandardCharsets;
@@ -34,6 +35,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
 
@@ -48,14 +50,14 @@ public class SpcControlActivityTest {
     private ActivityController<SpcControlActivity> controller;
     private SpcControlActivity activity;
 
-    /** Opens the screen as the home screen does, for a player of the given kind (null: none), and waits for the link. */
+    /** Opens the screen as the home screen does (for a player of the given kind, null: none) and waits for the link. */
     private void open(String deviceType) throws Exception {
         shadowOf(BluetoothAdapter.getDefaultAdapter()).setEnabled(true);
         device = BluetoothAdapter.getDefaultAdapter().getRemoteDevice(ADDRESS);
         shadowOf(device).setUuids(new ParcelUuid[] {new ParcelUuid(UUID.randomUUID())});
-        Intent intent = new Intent(Intent.ACTION_MAIN)
-                .setClassName("com.sec.android.homesync", SpcControlActivity.class.getName())
-                .putExtra(SpcControlActivity.EXTRA_DEVICE_ADDRESS, ADDRESS)
+        shadowOf(BluetoothAdapter.getDefaultAdapter()).setBondedDevices(Collections.singleton(device));
+        // The intent that the home screen's remote-control button sends: the paired device is used.
+        Intent intent = new Intent().setClassName(RuntimeEnvironment.getApplication(), SpcControlActivity.class.getName())
                 .putExtra(SpcControlActivity.EXTRA_DEVICE_TYPE, deviceType);
         controller = Robolectric.buildActivity(SpcControlActivity.class, intent).setup();
         activity = controller.get();
