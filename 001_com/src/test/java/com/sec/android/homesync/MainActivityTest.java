@@ -295,6 +295,7 @@ public class MainActivityTest {
         shadowOf(Looper.getMainLooper()).idle();
 
         await(() -> shown(R.string.easysetup_permission) != null);
+        assertEquals(1, pairing.pushMessages().size());
     }
 
     @Test

@@ -44,6 +44,7 @@ public class PairingServer {
     private final Map<String, String> mPushRegistrations = new HashMap<String, String>();
     private final List<List<String>> mDeliveryReports = new ArrayList<List<String>>();
     private final List<String> mWakeups = new ArrayList<String>();
+    private final List<List<String>> mPushMessages = new ArrayList<List<String>>();
     private final List<String> mRequests = new ArrayList<String>();
     private String mNtsHost = "127.0.0.1";
     private int mStunPort;
@@ -91,6 +92,11 @@ public class PairingServer {
 
     public synchronized Map<String, String> pushRegistrations() {
         return new HashMap<String, String>(mPushRegistrations);
+    }
+
+    /** The push messages asked for, each as the values of its request. */
+    public synchronized List<List<String>> pushMessages() {
+        return new ArrayList<List<String>>(mPushMessages);
     }
 
     public synchronized List<List<String>> deliveryReports() {
@@ -193,6 +199,7 @@ public class PairingServer {
                     + UUID.randomUUID() + "</password></ntsServerInfo>";
         }
         if (path.equals(SConnectManager.URL_SEND_PUSH)) {
+            mPushMessages.add(v);
             return "<sendPush/>";
         }
         Device device = device(user, at(v, path.equals(SConnectManager.URL_UPDATE_USER_DEVICE_NAME) ? 2 : 1));

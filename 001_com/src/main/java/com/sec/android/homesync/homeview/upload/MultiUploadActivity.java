@@ -124,17 +124,19 @@ public class MultiUploadActivity extends Activity {
         String type = mimeType == null ? "" : mimeType;
         Uri base = MediaStore.Images.Media.EXTERNAL_CONTENT_URI;
         String selection = null;
+        String[] selectionArgs = null;
         if (type.startsWith("audio/")) {
             base = MediaStore.Audio.Media.EXTERNAL_CONTENT_URI;
         } else if (type.startsWith("video/")) {
             base = MediaStore.Video.Media.EXTERNAL_CONTENT_URI;
         } else if (type.startsWith("application/")) {
             base = MediaStore.Files.getContentUri("external");
-            selection = MediaStore.Files.FileColumns.MEDIA_TYPE + "=" + MediaStore.Files.FileColumns.MEDIA_TYPE_NONE;
+            selection = MediaStore.Files.FileColumns.MEDIA_TYPE + "=?";
+            selectionArgs = new String[] {String.valueOf(MediaStore.Files.FileColumns.MEDIA_TYPE_NONE)};
         }
         List<MultiUploadItem> items = new ArrayList<>();
         Cursor cursor = activity.getContentResolver().query(base, new String[] {MediaStore.MediaColumns._ID,
-                MediaStore.MediaColumns.DISPLAY_NAME, MediaStore.MediaColumns.DATA}, selection, null,
+                MediaStore.MediaColumns.DISPLAY_NAME, MediaStore.MediaColumns.DATA}, selection, selectionArgs,
                 MediaStore.MediaColumns.DISPLAY_NAME);
         if (cursor != null) {
             while (cursor.moveToNext()) {
