@@ -24,6 +24,7 @@ import android.widget.SeekBar;
 import android.widget.TextView;
 
 import com.sec.android.homesync.R;
+import com.sec.android.homesync.easysetup.manager.BluetoothManager;
 
 import java.util.Locale;
 
@@ -350,11 +351,12 @@ public class SpcControlActivity extends Activity implements View.OnClickListener
         return adapter.getBondedDevices().iterator().next().getAddress();
     }
 
-    /** Opens the Bluetooth link to the home device; the controller sends through it. */
+    /** Opens the Bluetooth link to the home device (turning Bluetooth on first); the controller sends through it. */
     void connectDevice() {
         android.bluetooth.BluetoothAdapter adapter = android.bluetooth.BluetoothAdapter.getDefaultAdapter();
         if (adapter == null || !adapter.isEnabled()) {
-            access$1(this);
+            runOnUiThread(new SpcControlActivityRunnable(this));
+            BluetoothManager.getInstance(this).enable(new SpcControlActivity$1(this));
             return;
         }
         showPrepareImg();

@@ -22,7 +22,7 @@ import com.sec.android.homesync.R;
 
 import java.io.ByteArrayInputStream;
 import java.io.DataInputStream;
-import java.io.IOException;
+import java.io.DataOutputStream;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.Collections;
@@ -63,7 +63,7 @@ public class SpcControlActivityTest {
         activity = controller.get();
         long end = System.currentTimeMillis() + 5000;
         while (!SpcControlActivity.access$5().isReachable() && System.currentTimeMillis() < end) {
-            SystemClock.sleep(10);
+            Thread.sleep(10);
         }
         shadowOf(Looper.getMainLooper()).idle();
         in = new DataInputStream(shadowOf(device.createRfcommSocketToServiceRecord(null)).getOutputStreamSink());
@@ -82,7 +82,7 @@ public class SpcControlActivityTest {
     }
 
     /** Reads frames until one with the opcode comes: its ints (arg1, arg2, then those in the data; keyboard and address frames: text in {@link #text}). */
-    private int[] next(int opcode) throws IOException {
+    private int[] next(int opcode) throws Exception {
         while (true) {
             await(8);
             int op = in.readInt();
@@ -103,14 +103,30 @@ public class SpcControlActivityTest {
         }
     }
 
+    /** The device sends one frame: code and body length, then arg1, arg2 and the text. */
+    private void fromDevice(int code, int arg1, int arg2, String text) throws Exception {
+        byte[] data = text.getBytes(StandardCharsets.UTF_8);
+        DataOutputStream out = new DataOutputStream(shadowOf(device.createRfcommSocketToServiceRecord(null)).getInputStreamFeeder());
+        out.writeInt(code);
+        out.writeInt(8 + data.length);
+        out.writeInt(arg1);
+        out.writeInt(arg2);
+        out.write(data);
+        out.flush();
+        for (int i = 0; i < 100; i++) {
+            Thread.sleep(10);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+    }
+
     /** Waits up to 5 s for the device to have received n more bytes. */
-    private void await(int n) throws IOException {
+    private void await(int n) throws Exception {
         long end = System.currentTimeMillis() + 5000;
         while (in.available() < n) {
             if (System.currentTimeMillis() > end) {
                 throw new AssertionError("the device got nothing more; frames before: " + seen);
             }
-            SystemClock.sleep(10);
+            Thread.sleep(10);
         }
     }
 
@@ -169,6 +185,14 @@ public class SpcControlActivityTest {
         assertArrayEq(new int[] {66, 0}, next(AbstractCodeEmitter.OP_PUSH_SHORT));
     }
 
+    /** Text typed on the device shows in the field. */
+    @Test
+    public void deviceTextShowsInTheField() throws Exception {
+        open(null);
+        fromDevice(300, 0, 0, "hello");
+        assertEquals("hello", ((TextView) activity.findViewById(R.id.con_text_field)).getText().toString());
+    }
+
     /** The enter action with no link to the device sends nothing and does not fail. */
     @Test
     public void enterActionWithoutALinkIsIgnored() throws Exception {
@@ -224,11 +248,11 @@ public class SpcControlActivityTest {
         assertTrue(seek[1] > 0);
     }
 
-    /** Once the device reports its player, the screen asks for its state every second and moves the position on. */
+    /** Once the device reports its player's length, the screen asks for its state every second and moves the position on. */
     @Test
     public void mediaPositionIsPolledWhileThePlayerRuns() throws Exception {
         open(null);
-        activity.onMediaStatus("defaultKey", 0, 10000);
+        fromDevice(400, 0, 10000, "");
         assertArrayEq(new int[] {0, 0}, next(AbstractCodeEmitter.OP_FIELD));
         assertArrayEq(new int[] {0, 0}, next(AbstractCodeEmitter.OP_FIELD));
         shadowOf(Looper.getMainLooper()).idle();
@@ -253,15 +277,20 @@ public class SpcControlActivityTest {
         SpcControlActivity.handlePeerDevice(null);
     }
 
+    /** With Bluetooth off the screen turns it on, then opens the link to the device it was given. */
     @Test
-    public void bluetoothOffOffersARetry() {
+    public void bluetoothIsTurnedOnForTheLink() throws Exception {
         shadowOf(BluetoothAdapter.getDefaultAdapter()).setEnabled(false);
+        device = BluetoothAdapter.getDefaultAdapter().getRemoteDevice(ADDRESS);
+        shadowOf(device).setUuids(new ParcelUuid[] {new ParcelUuid(UUID.randomUUID())});
         Intent intent = new Intent().putExtra(SpcControlActivity.EXTRA_DEVICE_ADDRESS, ADDRESS);
         controller = Robolectric.buildActivity(SpcControlActivity.class, intent).setup();
-        AlertDialog retry = (AlertDialog) ShadowAlertDialog.getLatestAlertDialog();
-        assertEquals(controller.get().getString(R.string.dialog_bluetooth_wasnt_enabled),
-                ((TextView) retry.findViewById(android.R.id.message)).getText().toString());
-        assertEquals(null, SpcControlActivity.access$5());
+        assertTrue(BluetoothAdapter.getDefaultAdapter().isEnabled());
+        long end = System.currentTimeMillis() + 5000;
+        while (!SpcControlActivity.access$5().isReachable() && System.currentTimeMillis() < end) {
+            Thread.sleep(10);
+        }
+        assertTrue(SpcControlActivity.access$5().isReachable());
     }
 
     @Test
