@@ -155,7 +155,6 @@ public class SpcControlActivity extends Activity implements View.OnClickListener
     private boolean mConnectionFailed;
     private boolean mP2pConnected;
     private CountDownTimer mPendingTask;
-    private String mStatus;
     private String mDeviceAddress;
     private boolean mAddressPending;
 
@@ -767,7 +766,6 @@ public class SpcControlActivity extends Activity implements View.OnClickListener
     }
 
     static void showStatus(SpcControlActivity activity, String status) {
-        activity.mStatus = status;
         ((TextView) activity.findViewById(R.id.wfd_connecting_text)).setText(status);
         activity.mConnectionFailed = true;
         activity.mConnecting = false;
