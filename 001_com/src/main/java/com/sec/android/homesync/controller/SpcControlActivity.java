@@ -479,6 +479,7 @@ public class SpcControlActivity extends Activity implements View.OnClickListener
     @Override
     protected void onDestroy() {
         stopMediaPolling();
+        stopService(new android.content.Intent(this, SpcControlPlayerService.class));
         if (this.mCursor != null) {
             this.mCursor.setDisposed();
         }
@@ -582,7 +583,7 @@ public class SpcControlActivity extends Activity implements View.OnClickListener
         return this.mDeviceType;
     }
 
-    /** The device reports its player: kind, position and length (ms); polling starts. */
+    /** The device reports its player: kind, position and length (ms); polling and the player service start. */
     void onMediaStatus(String deviceType, int position, int duration) {
         this.mDeviceType = deviceType;
         this.mMediaCurrentDuration = duration;
@@ -594,6 +595,7 @@ public class SpcControlActivity extends Activity implements View.OnClickListener
         if (this.mMediaPoller == null) {
             this.mMediaPoller = new Thread(new SpcControlActivity$54(this));
             this.mMediaPoller.start();
+            startService(new android.content.Intent(this, SpcControlPlayerService.class));
         }
     }
 

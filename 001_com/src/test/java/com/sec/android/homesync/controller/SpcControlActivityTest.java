@@ -253,6 +253,7 @@ public class SpcControlActivityTest {
     public void mediaPositionIsPolledWhileThePlayerRuns() throws Exception {
         open(null);
         fromDevice(400, 0, 10000, "");
+        assertEquals(SpcControlPlayerService.class.getName(), shadowOf(activity).getNextStartedService().getComponent().getClassName());
         assertArrayEq(new int[] {0, 0}, next(AbstractCodeEmitter.OP_FIELD));
         assertArrayEq(new int[] {0, 0}, next(AbstractCodeEmitter.OP_FIELD));
         shadowOf(Looper.getMainLooper()).idle();
