@@ -2,6 +2,7 @@ package com.sec.android.homesync.tablet;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -19,6 +20,7 @@ import com.sec.android.homesync.homeview.upload.MultiUploadActivityTest;
 import com.sec.android.homesync.service.config.ActionUniqueId;
 import com.sec.android.homesync.service.datastructure.GuestAccountInfo;
 import com.sec.android.homesync.service.datastructure.MainInfo;
+import com.sec.android.homesync.service.exception.GHCException;
 import com.sec.android.homesync.service.osal.HomeDeviceServer;
 import com.sec.android.homesync.setting.AddAccountActivity;
 
@@ -172,5 +174,23 @@ public class SpcSettingUserFragmentTest {
         press(DialogInterface.BUTTON_NEGATIVE);
         assertFalse(SpcServiceConnection.getStateErrorPopup());
         assertEquals(".MainActivity", shadowOf(settings).getNextStartedActivity().getComponent().getShortClassName());
+    }
+
+    /** A refused guest with the device's "no account" code asks to go home; the dialog's id is the devices pane's too. */
+    @Test
+    public void aRefusedGuestAsksToGoHomeAndEachPaneBuildsItsOwnDialogThree() throws Exception {
+        openUsers();
+        users.processException(null, ActionUniqueId.ADD_ACCOUNT, new GHCException(403, "", null));
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(settings.getString(R.string.no_account), shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getMessage().toString());
+        press(DialogInterface.BUTTON_NEUTRAL);
+        assertFalse(settings.findViewById(R.id.spc_setting_guest_account_information).isClickable());
+
+        settings.onBackPressed();
+        SpcSettingActivityForTabletTest.openPane(settings, R.id.setting_device_layout, SpcSettingDeviceFragment.class);
+        settings.showDialog(3);
+        assertEquals(settings.getString(R.string.dialog_no_registered_homesync), shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getMessage().toString());
+        press(DialogInterface.BUTTON_NEGATIVE);
+        assertNull(shadowOf(settings).getNextStartedActivity());
     }
 }
