@@ -5,9 +5,11 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Context;
 import android.content.DialogInterface;
 import android.os.Looper;
 import android.view.View;
+import android.widget.ListView;
 import android.widget.TextView;
 
 import com.sec.android.homesync.R;
@@ -19,6 +21,7 @@ import com.sec.android.homesync.homeview.SpcServiceConnection;
 import com.sec.android.homesync.homeview.myfiles.MultiSelectorActivityTest;
 import com.sec.android.homesync.homeview.upload.MultiUploadActivityTest;
 import com.sec.android.homesync.service.osal.HomeDeviceServer;
+import com.sec.android.homesync.setting.RenameDialogForDark;
 
 import org.junit.After;
 import org.junit.Before;
@@ -28,7 +31,10 @@ import org.junit.rules.TemporaryFolder;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadow.api.Shadow;
 import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowContextImpl;
+import org.robolectric.shadows.ShadowDialog;
 
 import java.util.ArrayList;
 
@@ -83,6 +89,23 @@ public class SpcSettingDeviceStorageFragmentTest {
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(".MainActivity", shadowOf(settings).getNextStartedActivity().getComponent().getShortClassName());
         assertTrue(settings.isFinishing());
+    }
+
+    /** The rename dialog asks for the input method service by a hidden name, which the test answers. */
+    @Test
+    public void aTappedDeviceOffersItsRename() throws Exception {
+        ((ShadowContextImpl) Shadow.extract(settings.getBaseContext())).setSystemService("", settings.getSystemService(Context.INPUT_METHOD_SERVICE));
+        SpcSettingDeviceFragment devices = SpcSettingActivityForTabletTest.openPane(settings, R.id.setting_device_layout, SpcSettingDeviceFragment.class);
+        ImageItem home = new ImageItem();
+        home.setTitle("home");
+        ArrayList<ImageItem> one = new ArrayList<ImageItem>();
+        one.add(home);
+        devices.setAdapter(one, 1);
+        shadowOf(Looper.getMainLooper()).idle();
+        ListView list = settings.findViewById(R.id.spc_setting_listViewDevice);
+        list.performItemClick(list.getAdapter().getView(0, null, list), 0, 0);
+        assertTrue(ShadowDialog.getLatestDialog() instanceof RenameDialogForDark);
+        assertTrue(ShadowDialog.getLatestDialog().isShowing());
     }
 
     @Test
