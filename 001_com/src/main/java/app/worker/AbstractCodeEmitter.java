@@ -148,7 +148,7 @@ public class AbstractCodeEmitter {
         send(OP_COMMAND, command, arg1, arg2);
     }
 
-    public void seekTo(common.DeviceType type, int position) {
+    public void seekTo(Request type, int position) {
         send(OP_SEEK, type.ordinal(), position);
     }
 

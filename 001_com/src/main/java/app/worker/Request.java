@@ -5,5 +5,6 @@ package app.worker;
  * {@code valueOf} takes the name the controller holds, {@code toString} gives it again.
  */
 public enum Request {
-    defaultKey
+    defaultKey,
+    MEDIA
 }

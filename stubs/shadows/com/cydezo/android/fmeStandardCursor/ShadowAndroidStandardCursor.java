@@ -17,7 +17,7 @@ public class ShadowAndroidStandardCursor {
 
     @Implementation
     protected long initNative(int[] config, byte[] dcd, boolean logEnabled) {
-        calibration = dcd != null ? dcd : new byte[] {(byte) config.length};
+        calibration = dcd != null ? dcd : new byte[] {(byte) (config != null ? config.length : 0)};
         handle = ++lastHandle;
         return handle;
     }

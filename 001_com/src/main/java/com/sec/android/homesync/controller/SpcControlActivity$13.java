@@ -5,7 +5,7 @@ import android.widget.SeekBar;
 import android.widget.TextView;
 
 import app.worker.AbstractCodeEmitter;
-import common.DeviceType;
+import app.worker.Request;
 import app.worker.StringDecoder;
 
 class SpcControlActivity$13 implements SeekBar.OnSeekBarChangeListener {
@@ -48,7 +48,7 @@ class SpcControlActivity$13 implements SeekBar.OnSeekBarChangeListener {
         if (SpcControlActivity.mDeviceController == null || !fromUser) {
             return;
         }
-        if (!this.this$0.getDeviceType().equalsIgnoreCase(DeviceType.MEDIA.toString())) {
+        if (!this.this$0.getDeviceType().equalsIgnoreCase(Request.MEDIA.toString())) {
             return;
         }
         this.this$0.mMediaCurrentPosition = progress;
@@ -66,7 +66,7 @@ class SpcControlActivity$13 implements SeekBar.OnSeekBarChangeListener {
         }
         positionView.setText(positionText);
         AbstractCodeEmitter controller = SpcControlActivity.mDeviceController;
-        DeviceType deviceType = DeviceType.valueOf(this.this$0.getDeviceType());
+        Request deviceType = Request.valueOf(this.this$0.getDeviceType());
         controller.seekTo(deviceType, seekBar.getProgress());
         this.this$0.mMediaPositionViewText = this.this$0.StringForTime((long) seekBar.getProgress());
         this.this$0.setProgressViewText(seekBar.getProgress());
@@ -106,7 +106,7 @@ class SpcControlActivity$13 implements SeekBar.OnSeekBarChangeListener {
         Log.e(tag, message);
         if (SpcControlActivity.mDeviceController != null) {
             AbstractCodeEmitter controller = SpcControlActivity.mDeviceController;
-            DeviceType deviceType = DeviceType.valueOf(this.this$0.getDeviceType());
+            Request deviceType = Request.valueOf(this.this$0.getDeviceType());
             int state = (cursorState + offsetKey) * cursorState % twoCode();
             if (state != expectedState) {
                 cursorState = thirtyTwoCode();

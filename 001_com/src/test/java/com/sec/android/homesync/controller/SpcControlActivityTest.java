@@ -10,7 +10,10 @@ import android.bluetooth.BluetoothAdapter;
 import android.bluetooth.BluetoothDevice;
 import android.os.ParcelUuid;
 import android.content.DialogInterface;
+import android.content.Context;
 import android.content.Intent;
+import android.hardware.Sensor;
+import android.hardware.SensorManager;
 import android.os.Looper;
 import android.os.SystemClock;
 import android.view.MotionEvent;
@@ -37,9 +40,14 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadow.api.Shadow;
+import org.robolectric.shadows.SensorEventBuilder;
 import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowContextImpl;
+import org.robolectric.shadows.ShadowSensor;
 
 import app.worker.AbstractCodeEmitter;
+import app.worker.TextTransformer;
 
 /** The remote-control screen, started with the intent that opens it, against a local device socket. */
 @RunWith(RobolectricTestRunner.class)
@@ -146,6 +154,24 @@ public class SpcControlActivityTest {
         assertArrayEq(new int[] {0, 0}, next(AbstractCodeEmitter.OP_TYPE));
         assertArrayEq(new int[] {2, 30, 15}, next(AbstractCodeEmitter.OP_MULTI));
         assertArrayEq(new int[] {0, 0}, next(AbstractCodeEmitter.OP_TYPE_CHECK));
+    }
+
+    /** Air mouse on: gyroscope readings move the device's pointer (the test answers the cursor's hidden sensor-service name). */
+    @Test
+    public void airMouseSendsCursorMovesFromTheGyroscope() throws Exception {
+        open(null);
+        SensorManager sensors = (SensorManager) RuntimeEnvironment.getApplication().getSystemService(Context.SENSOR_SERVICE);
+        ((ShadowContextImpl) Shadow.extract(activity.getBaseContext())).setSystemService(
+                TextTransformer.translateText("", '\u00e2', '\u00d2', '\u0002'), sensors);
+        shadowOf(sensors).addSensor(ShadowSensor.newInstance(Sensor.TYPE_GYROSCOPE));
+        activity.findViewById(R.id.con_btn_mirror).performClick();
+        shadowOf(sensors).sendSensorEventToListeners(SensorEventBuilder.newBuilder()
+                .setSensor(ShadowSensor.newInstance(Sensor.TYPE_GYROSCOPE)).setTimestamp(1_000_000L).setValues(new float[3]).build());
+        shadowOf(sensors).sendSensorEventToListeners(SensorEventBuilder.newBuilder()
+                .setSensor(ShadowSensor.newInstance(Sensor.TYPE_GYROSCOPE)).setTimestamp(11_000_000L)
+                .setValues(new float[] {0.5f, 0.2f, 0f}).build());
+        // 10 ms at scale 1 move 5 and 2 pixels (axes swapped), sent 1.2 times as far.
+        assertArrayEq(new int[] {1, 6, 2}, next(AbstractCodeEmitter.OP_MULTI));
     }
 
     /** A press on the pad over the up key: one step, then a step every 200 ms after 500 ms, none after release. */

@@ -1,6 +1,0 @@
-package common;
-
-/** The remote player's kind, as the media seek bar compares it. */
-public enum DeviceType {
-    MEDIA
-}
