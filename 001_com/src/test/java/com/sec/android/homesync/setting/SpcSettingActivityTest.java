@@ -11,16 +11,21 @@ import android.app.AlertDialog;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.os.Looper;
+import android.text.format.Formatter;
 import android.view.View;
 import android.widget.TextView;
 
 import com.sec.android.homesync.MainActivity;
 import com.sec.android.homesync.R;
+import com.sec.android.homesync.easysetup.securityfw.AccountApp;
 import com.sec.android.homesync.homeview.SpcServiceConnection;
 import com.sec.android.homesync.homeview.myfiles.MultiSelectorActivityTest;
 import com.sec.android.homesync.homeview.upload.MultiUploadActivityTest;
 import com.sec.android.homesync.service.osal.HomeDeviceServer;
 import com.sec.android.homesync.service.osal.Settings;
+
+import java.io.File;
+import java.nio.file.Files;
 
 import org.junit.After;
 import org.junit.Before;
@@ -110,5 +115,50 @@ public class SpcSettingActivityTest {
         shadowOf(Looper.getMainLooper()).idle();
         assertFalse(SpcServiceConnection.getStateErrorPopup());
         assertEquals(".MainActivity", next(settings));
+    }
+
+    private static <T extends Activity> T openRow(int row, Class<T> type) throws Exception {
+        SpcSettingActivity settings = openFromHome();
+        MultiSelectorActivityTest.settle(() -> settings.findViewById(R.id.setting_progress).getVisibility() == View.INVISIBLE);
+        settings.findViewById(row).performClick();
+        return open(type, shadowOf(settings).getNextStartedActivity());
+    }
+
+    private static String text(Activity activity, int id) {
+        return ((TextView) activity.findViewById(id)).getText().toString();
+    }
+
+    @Test
+    public void storageShowsTheDeviceSizesWithoutAnExternalStorage() throws Exception {
+        Files.write(new File(folder.getRoot(), "movie").toPath(), new byte[5000]);
+        SpcSettingStorage storage = openRow(R.id.spc_setting_storage, SpcSettingStorage.class);
+        MultiSelectorActivityTest.settle(() -> storage.findViewById(R.id.setting_progress).getVisibility() == View.INVISIBLE
+                && text(storage, R.id.spc_setting_storage_others).length() > 0);
+        assertEquals(Formatter.formatFileSize(storage, 5000), text(storage, R.id.spc_setting_storage_others));
+        assertEquals(Formatter.formatFileSize(storage, 0), text(storage, R.id.spc_setting_storage_music));
+        assertTrue(text(storage, R.id.spc_setting_storage_total).startsWith(Formatter.formatFileSize(storage, 5000) + " / "));
+        assertEquals(View.GONE, storage.findViewById(R.id.spc_setting_storage_external).getVisibility());
+    }
+
+    @Test
+    public void accountShowsTheSignedInAccountAndTheDeviceAddress() throws Exception {
+        AccountApp.signIn("user@example.com", "user-1", 60000);
+        try {
+            SpcSettingAccount account = openRow(R.id.spc_setting_account, SpcSettingAccount.class);
+            assertEquals("user@example.com", text(account, R.id.spc_setting_account_2_mainaccount));
+            assertEquals("127.0.0.1", text(account, R.id.spc_setting_account_4_subip));
+        } finally {
+            AccountApp.signOut();
+        }
+    }
+
+    @Test
+    public void theUploadStoragePickedIsKept() throws Exception {
+        SpcSettingUpload upload = openRow(R.id.upload_layout, SpcSettingUpload.class);
+        assertEquals("Ask every time", text(upload, R.id.upload_storage_type));
+        upload.findViewById(R.id.spc_setting_upload_storage).performClick();
+        ShadowAlertDialog.getLatestAlertDialog().getListView().performItemClick(null, 2, 2);
+        assertEquals("Personal", text(upload, R.id.upload_storage_type));
+        assertFalse(ShadowAlertDialog.getLatestAlertDialog().isShowing());
     }
 }
