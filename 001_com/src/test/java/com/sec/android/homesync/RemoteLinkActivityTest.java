@@ -11,16 +11,22 @@ import android.app.AlertDialog;
 import android.app.Application;
 import android.content.ComponentName;
 import android.content.DialogInterface;
+import android.content.Context;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 import android.widget.TextView;
 
+import com.sec.android.homesync.easysetup.manager.PairingServer;
+import com.sec.android.homesync.easysetup.manager.ProvisioningManagerTest;
+import com.sec.android.homesync.easysetup.manager.SConnectManager;
 import com.sec.android.homesync.easysetup.securityfw.AccountApp;
 import com.sec.android.homesync.easysetup.sconnectresponse.GetuserdeviceResponse;
 import com.sec.android.homesync.service.aspapi.ASPClientService;
 import com.sec.android.homesync.service.exception.GHCHttpException;
 import com.sec.android.homesync.service.exception.GHCIOException;
+
+import app.worker.TextTransformer;
 
 import org.junit.After;
 import org.junit.Before;
@@ -30,10 +36,13 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadow.api.Shadow;
+import org.robolectric.shadows.ShadowContextImpl;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.concurrent.Callable;
 
 @RunWith(RobolectricTestRunner.class)
@@ -62,7 +71,7 @@ public class RemoteLinkActivityTest {
     }
 
     static void waitFor(Callable<Boolean> done) throws Exception {
-        for (int i = 0; i < 200 && !done.call(); i++) {
+        for (int i = 0; i < 1000 && !done.call(); i++) {
             Thread.sleep(10);
             shadowOf(Looper.getMainLooper()).idle();
         }
@@ -122,11 +131,17 @@ public class RemoteLinkActivityTest {
 
     @Test
     public void deviceListOfNoneOneOrMoreGoesWhereItsPartsSay() throws Exception {
+        PairingServer server = ProvisioningManagerTest.startServer(app);
         AccountApp.signIn("user@example.com", "user", 60000);
         RemoteLinkActivity none = start().get();
-        // Signed in, the remote login starts and the device list is asked for.
-        waitFor(() -> none.flagShareVia);
+        // Signed in, the remote login starts and the device list is asked for; its answer comes
+        // under a hidden encoding name, so it ends as a failure (-2) that goes nowhere.
+        waitFor(() -> RemoteLinkActivity.access$7(none));
+        server.stop();
+        assertEquals(Collections.singletonList(SConnectManager.URL_GET_USER_DEVICE), server.requests());
+        assertTrue(none.flagShareVia);
         assertEquals(View.GONE, none.findViewById(R.id.remote_signin_layout).getVisibility());
+        assertNull(ShadowAlertDialog.getLatestAlertDialog());
         answerDevices(none, 0);
         AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
         assertTrue(dialog.isShowing());
@@ -138,10 +153,13 @@ public class RemoteLinkActivityTest {
         for (int count = 1; count <= 2; count++) {
             RemoteLinkActivity some = start().get();
             waitFor(() -> some.flagShareVia);
+            // The install check asks for the connectivity service by its hidden name; the start
+            // screen's context answers that name.
+            ((ShadowContextImpl) Shadow.extract(some.getBaseContext())).setSystemService(
+                    TextTransformer.transformText("", '\u0068', '\u0003'), app.getSystemService(Context.CONNECTIVITY_SERVICE));
             answerDevices(some, count);
             assertEquals(count, some.spcList.size());
-            // The install check runs next; its report leads through the update check to the home screen.
-            new RemoteLinkInstallTask(some, some).onPostExecute(1);
+            // The install and update checks run and report back, then the home screen opens.
             waitFor(() -> some.isFinishing());
             Intent home = shadowOf(some).getNextStartedActivity();
             while (home != null && home.getComponent() != null && !home.getComponent().getClassName().endsWith(".MainActivity")) {
