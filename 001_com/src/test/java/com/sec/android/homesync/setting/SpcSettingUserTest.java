@@ -174,8 +174,16 @@ public class SpcSettingUserTest {
         AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
         dialog.getListView().performItemClick(null, 1, 1);
         click(AlertDialog.BUTTON_POSITIVE);
-        MultiSelectorActivityTest.settle(() -> ShadowToast.getTextOfLatestToast() != null);
-        assertEquals("false", new String(Files.readAllBytes(new File(folder.getRoot(), "b@example.com").toPath()), "UTF-8"));
-        assertFalse(user.settingUserAdapter.isChangeAdminMode());
+        File target = new File(folder.getRoot(), "b@example.com");
+        MultiSelectorActivityTest.settle(() -> target.length() > 0 && !user.settingUserAdapter.isChangeAdminMode());
+        assertEquals("false", new String(Files.readAllBytes(target.toPath()), "UTF-8"));
+        assertNull(ShadowToast.getTextOfLatestToast());
+
+        guests("a@example.com");
+        user.onOptionsItemSelected(new RoboMenuItem(R.id.action_changeadmin));
+        user.onOptionsItemSelected(new RoboMenuItem(R.id.action_done));
+        click(AlertDialog.BUTTON_POSITIVE);
+        MultiSelectorActivityTest.settle(() -> "The guest was added.".equals(ShadowToast.getTextOfLatestToast()));
+        assertEquals("true", new String(Files.readAllBytes(new File(folder.getRoot(), "a@example.com").toPath()), "UTF-8"));
     }
 }
