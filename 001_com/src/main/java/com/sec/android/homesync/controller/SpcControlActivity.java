@@ -24,6 +24,7 @@ import android.widget.SeekBar;
 import android.widget.TextView;
 
 import com.sec.android.homesync.R;
+import com.sec.android.homesync.easysetup.manager.BluetoothManager;
 
 import java.util.Locale;
 
@@ -154,7 +155,6 @@ public class SpcControlActivity extends Activity implements View.OnClickListener
     private boolean mConnectionFailed;
     private boolean mP2pConnected;
     private CountDownTimer mPendingTask;
-    private String mStatus;
     private String mDeviceAddress;
     private boolean mAddressPending;
 
@@ -350,11 +350,12 @@ public class SpcControlActivity extends Activity implements View.OnClickListener
         return adapter.getBondedDevices().iterator().next().getAddress();
     }
 
-    /** Opens the Bluetooth link to the home device; the controller sends through it. */
+    /** Opens the Bluetooth link to the home device (turning Bluetooth on first); the controller sends through it. */
     void connectDevice() {
         android.bluetooth.BluetoothAdapter adapter = android.bluetooth.BluetoothAdapter.getDefaultAdapter();
         if (adapter == null || !adapter.isEnabled()) {
-            access$1(this);
+            runOnUiThread(new SpcControlActivityRunnable(this));
+            BluetoothManager.getInstance(this).enable(new SpcControlActivity$1(this));
             return;
         }
         showPrepareImg();
@@ -478,6 +479,7 @@ public class SpcControlActivity extends Activity implements View.OnClickListener
     @Override
     protected void onDestroy() {
         stopMediaPolling();
+        stopService(new android.content.Intent(this, SpcControlPlayerService.class));
         if (this.mCursor != null) {
             this.mCursor.setDisposed();
         }
@@ -581,7 +583,7 @@ public class SpcControlActivity extends Activity implements View.OnClickListener
         return this.mDeviceType;
     }
 
-    /** The device reports its player: kind, position and length (ms); polling starts. */
+    /** The device reports its player: kind, position and length (ms); polling and the player service start. */
     void onMediaStatus(String deviceType, int position, int duration) {
         this.mDeviceType = deviceType;
         this.mMediaCurrentDuration = duration;
@@ -593,6 +595,7 @@ public class SpcControlActivity extends Activity implements View.OnClickListener
         if (this.mMediaPoller == null) {
             this.mMediaPoller = new Thread(new SpcControlActivity$54(this));
             this.mMediaPoller.start();
+            startService(new android.content.Intent(this, SpcControlPlayerService.class));
         }
     }
 
@@ -765,7 +768,6 @@ public class SpcControlActivity extends Activity implements View.OnClickListener
     }
 
     static void showStatus(SpcControlActivity activity, String status) {
-        activity.mStatus = status;
         ((TextView) activity.findViewById(R.id.wfd_connecting_text)).setText(status);
         activity.mConnectionFailed = true;
         activity.mConnecting = false;
