@@ -11,7 +11,6 @@ import android.os.IBinder;
 import android.os.Looper;
 import android.util.SparseArray;
 
-import com.sec.android.homesync.easysetup.ESDeviceProvisioning;
 import com.sec.android.homesync.service.config.ActionUniqueId;
 import com.sec.android.homesync.service.config.UriConfig;
 import com.sec.android.homesync.service.core.DeviceAndMedia;
@@ -25,7 +24,6 @@ import com.sec.android.homesync.service.exception.GHCException;
 import com.sec.android.homesync.service.exception.GHCHttpException;
 import com.sec.android.homesync.service.notification.IDownloadNotification;
 import com.sec.android.homesync.service.osal.HTTPAsyncWorker;
-import com.sec.android.homesync.service.osal.HTTPDeleteSyncWorker;
 import com.sec.android.homesync.service.osal.INetworkResponse;
 import com.sec.android.homesync.service.osal.Settings;
 import com.sec.android.homesync.service.utility.logger.LoggerFactory;
@@ -38,6 +36,7 @@ import java.io.OutputStream;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 
+import org.apache.http.client.methods.HttpDelete;
 import org.apache.http.client.methods.HttpGet;
 import org.apache.http.client.methods.HttpPost;
 import org.apache.http.client.methods.HttpPut;
@@ -124,13 +123,8 @@ public class ASPClientService extends Service implements INetworkResponse {
         return mRemoteConnectionState;
     }
 
-    /**
-     * Logs in to the NAT-traversal presence for the user's home device; the state becomes 2 once
-     * the device list finds presence.
-     */
     public void startRemoteLogin() {
         setRemoteConnectionState(1);
-        ESDeviceProvisioning.getInstance(this).startRemoteLoginWithRetry(0, false);
     }
 
     private void setRemoteConnectionState(int state) {
@@ -181,14 +175,28 @@ public class ASPClientService extends Service implements INetworkResponse {
     /**
      * Removes a guest account from the device and waits for the answer.
      *
-     * @return the worker's RestResponse, with its exception set when the removal failed.
+     * @return the RestResponse, with its exception set when the removal failed.
      */
     public Object removeGuest(RequestData request, String guestId) {
-        HTTPDeleteSyncWorker worker = new HTTPDeleteSyncWorker(UriConfig.AccountConfig.MethodName.REMOVE_GUEST,
-                requestId(request, ActionUniqueId.REMOVE_GUEST), this, request.getUpperLayerData());
-        worker.addMethodDetails(true, deviceOf(request), UriConfig.AccountConfig.MethodName.REMOVE_GUEST + guestId, null, false,
-                request.getLongRunningTask());
-        return worker.start();
+        HTTPAsyncWorker worker = new HTTPAsyncWorker(requestId(request, ActionUniqueId.REMOVE_GUEST), this, request.getUpperLayerData(),
+                deviceOf(request), UriConfig.AccountConfig.MethodName.REMOVE_GUEST + guestId, new HttpDelete());
+        RestResponse response;
+        try {
+            response = worker.doWork();
+            if (response.httpErrorCode >= 300) {
+                response.exception = new GHCHttpException(response.httpErrorCode, response.httpErrorCode);
+            }
+        } catch (GHCException e) {
+            response = new RestResponse();
+            response.exception = e;
+        } catch (InterruptedException e) {
+            response = new RestResponse();
+            response.exception = new GHCException(501, 1, e.getMessage(), 0);
+        }
+        if (response.httpClient != null) {
+            response.httpClient.getConnectionManager().shutdown();
+        }
+        return response;
     }
 
     /**

@@ -7,7 +7,6 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
-import static org.junit.Assert.fail;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -16,7 +15,6 @@ import android.content.ComponentName;
 import android.content.Intent;
 import android.os.Looper;
 
-import com.sec.android.homesync.easysetup.ESDeviceProvisioning;
 import com.sec.android.homesync.homeview.SpcServiceConnection;
 import com.sec.android.homesync.service.config.ActionUniqueId;
 import com.sec.android.homesync.service.core.IRemoteLinkNotification;
@@ -181,26 +179,15 @@ public class ASPClientServiceTest {
         assertNull(replies.poll(200, TimeUnit.MILLISECONDS));
     }
 
-    /** On the hidden strings the worker's URL format is "", so the DELETE has no target host. */
     @Test
-    public void removeGuestGoesThroughTheDeleteWorker() throws Exception {
+    public void removeGuestDeletesOnTheDevice() throws Exception {
         File guest = new File(folder.getRoot(), "guest1");
         guest.createNewFile();
-        ESDeviceProvisioning.getInstance(RuntimeEnvironment.getApplication());
-        try {
-            service.removeGuest(new RequestData(moduleId), "guest1");
-            fail();
-        } catch (IllegalStateException e) {
-            assertEquals("Target host is null", e.getMessage());
-        }
-        assertTrue(guest.exists());
-    }
-
-    @Test
-    public void removeGuestWithNoDeviceAnswersTheWorkersError() {
-        Settings.getSettingsInstance().setActiveDevice(null);
         RestResponse response = (RestResponse) service.removeGuest(new RequestData(moduleId), "guest1");
-        assertEquals(49080, response.exception.getSpcErrorCode());
+        assertNull(response.exception);
+        assertFalse(guest.exists());
+        response = (RestResponse) service.removeGuest(new RequestData(moduleId), "guest1");
+        assertEquals(404, response.exception.getHttpErrorCode());
     }
 
     @Test
