@@ -44,6 +44,7 @@ public class DeviceManager implements IGroupPeerStatusHandler {
             info.deviceName = server.serverName;
             info.deviceType = server.serverType;
             info.deviceStatus = server.peerStatus;
+            info.connectionType = String.valueOf(server.connectionType);
             info.IPlocal = server.localIp;
             info.mappedIp = server.mappedIp;
             info.physicalAddress = server.devicePhysicalAddress;
