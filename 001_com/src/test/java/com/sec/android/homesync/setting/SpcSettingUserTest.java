@@ -178,6 +178,8 @@ public class SpcSettingUserTest {
         MultiSelectorActivityTest.settle(() -> target.length() > 0 && !user.settingUserAdapter.isChangeAdminMode());
         assertEquals("false", new String(Files.readAllBytes(target.toPath()), "UTF-8"));
         assertNull(ShadowToast.getTextOfLatestToast());
+        // the list is fetched again after the change; the device stand-in reports no guests
+        MultiSelectorActivityTest.settle(() -> list().getCount() == 0);
 
         guests("a@example.com");
         user.onOptionsItemSelected(new RoboMenuItem(R.id.action_changeadmin));
