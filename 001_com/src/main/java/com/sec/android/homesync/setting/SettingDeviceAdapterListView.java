@@ -21,10 +21,10 @@ public class SettingDeviceAdapterListView extends BaseAdapter implements Adapter
 
     final Activity mContext;
     ArrayList<ImageItem> itemLists = new ArrayList<ImageItem>();
-    final ArrayList<String> checkedIds = new ArrayList<String>();
-    final BooleanWrapper deleteComplete = new BooleanWrapper(false);
-    boolean deleteMode;
-    boolean deleteFailed;
+    public final ArrayList<String> checkedIds = new ArrayList<String>();
+    public final BooleanWrapper deleteComplete = new BooleanWrapper(false);
+    public boolean deleteMode;
+    public boolean deleteFailed;
     private RenameDialogForDark renameDialog;
     private ImageItem renameItem;
 
