@@ -5,6 +5,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.AlertDialog;
 import android.content.Context;
 import android.content.DialogInterface;
 import android.os.Looper;
@@ -21,6 +22,7 @@ import com.sec.android.homesync.homeview.SpcServiceConnection;
 import com.sec.android.homesync.homeview.myfiles.MultiSelectorActivityTest;
 import com.sec.android.homesync.homeview.upload.MultiUploadActivityTest;
 import com.sec.android.homesync.service.osal.HomeDeviceServer;
+import com.sec.android.homesync.service.osal.Settings;
 import com.sec.android.homesync.setting.RenameDialogForDark;
 
 import org.junit.After;
@@ -31,6 +33,7 @@ import org.junit.rules.TemporaryFolder;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
+import org.robolectric.fakes.RoboMenuItem;
 import org.robolectric.shadow.api.Shadow;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowContextImpl;
@@ -106,6 +109,69 @@ public class SpcSettingDeviceStorageFragmentTest {
         list.performItemClick(list.getAdapter().getView(0, null, list), 0, 0);
         assertTrue(ShadowDialog.getLatestDialog() instanceof RenameDialogForDark);
         assertTrue(ShadowDialog.getLatestDialog().isShowing());
+    }
+
+    /** Two devices of the account on the pairing server and in the pane, the first the one this tablet works with. */
+    private SpcSettingDeviceFragment twoDevices() throws Exception {
+        SpcSettingDeviceFragment devices = SpcSettingActivityForTabletTest.openPane(settings, R.id.setting_device_layout, SpcSettingDeviceFragment.class);
+        MultiSelectorActivityTest.settle(() -> settings.findViewById(R.id.spc_setting_device_nodevice).getVisibility() == View.VISIBLE);
+        ArrayList<ImageItem> items = new ArrayList<ImageItem>();
+        for (String id : new String[] {Settings.getSettingsInstance().getActiveDevice(), "other"}) {
+            PairingServer.Device registered = new PairingServer.Device();
+            registered.peerId = id;
+            registered.address = id;
+            pairing.devices("user-1").add(registered);
+            ImageItem item = new ImageItem();
+            item.setItemId(id);
+            items.add(item);
+        }
+        devices.setAdapter(items, 2);
+        shadowOf(Looper.getMainLooper()).idle();
+        devices.onOptionsItemSelected(new RoboMenuItem(R.id.action_delete));
+        return devices;
+    }
+
+    /** Checks (or unchecks) the rows, presses done and answers the dialog that follows. */
+    private void pressDone(SpcSettingDeviceFragment devices, int... positions) {
+        ListView list = settings.findViewById(R.id.spc_setting_listViewDevice);
+        for (int position : positions) {
+            list.performItemClick(null, position, position);
+        }
+        devices.onOptionsItemSelected(new RoboMenuItem(R.id.action_done));
+        shadowOf(Looper.getMainLooper()).idle();
+        ShadowAlertDialog.getLatestAlertDialog().getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    @Test
+    public void checkedDevicesAreDeletedAfterTheOwnDeviceWarningAndTheConfirmation() throws Exception {
+        SpcSettingDeviceFragment devices = twoDevices();
+        pressDone(devices, 0, 1);
+        assertEquals(2, pairing.devices("user-1").size());
+        pressDone(devices, 0);
+        MultiSelectorActivityTest.settle(() -> !devices.isDeleting && shadowOf(settings).getDialogById(1) == null);
+        assertEquals(1, pairing.devices("user-1").size());
+        assertEquals(Settings.getSettingsInstance().getActiveDevice(), pairing.devices("user-1").get(0).peerId);
+        assertFalse(devices.settingDeviceAdapterListView.deleteMode);
+        assertTrue(devices.settingDeviceAdapterListView.checkedIds.isEmpty());
+    }
+
+    @Test
+    public void aFailedDeleteShowsTheNetworkErrorPopupWhoseRestartRestartsTheApp() throws Exception {
+        SpcSettingDeviceFragment devices = twoDevices();
+        pairing.stop();
+        pressDone(devices, 1);
+        MultiSelectorActivityTest.settle(() -> SpcServiceConnection.getStateErrorPopup());
+        shadowOf(Looper.getMainLooper()).idle();
+        // The list's refresh (now empty) shows its own dialog too.
+        String error = settings.getString(R.string.temporary_network_error);
+        AlertDialog popup = (AlertDialog) ShadowDialog.getShownDialogs().stream().filter(d -> d instanceof AlertDialog
+                && error.equals(String.valueOf(shadowOf((AlertDialog) d).getMessage()))).findFirst().get();
+        popup.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertFalse(SpcServiceConnection.getStateErrorPopup());
+        assertEquals(".RemoteLinkActivity", shadowOf(settings).getNextStartedActivity().getComponent().getShortClassName());
+        assertTrue(settings.isFinishing());
     }
 
     @Test
