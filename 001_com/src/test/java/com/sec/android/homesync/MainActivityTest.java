@@ -28,6 +28,10 @@ import com.sec.android.homesync.easysetup.securityfw.AccountApp;
 import com.sec.android.homesync.service.aspapi.ASPClientService;
 import com.sec.android.homesync.service.osal.HomeDeviceServer;
 import com.sec.android.homesync.service.osal.Settings;
+import com.sec.android.homesync.easysetup.activity.EasySetupLauncher;
+import com.sec.android.homesync.service.osal.nts.NetworkTraversal;
+import com.solvalor.seclib.CoreConfig;
+import com.solvalor.seclib.ShadowSecLibJNI;
 
 import java.io.File;
 import java.nio.file.Files;
@@ -296,6 +300,23 @@ public class MainActivityTest {
 
         await(() -> shown(R.string.easysetup_permission) != null);
         assertEquals(1, pairing.pushMessages().size());
+    }
+
+    @Test
+    public void aLostRemoteLinkOffersToSetUpAgain() throws Exception {
+        open();
+        CoreConfig config = new CoreConfig();
+        config.setPeer_id("me");
+        config.setGroup_id("group");
+        NetworkTraversal.getInstance().initializeCore(config);
+        Settings.getSettingsInstance().refreshDevices();
+        NetworkTraversal.getInstance().terminateCore();
+        ShadowSecLibJNI.reset();
+        Settings.getSettingsInstance().refreshDevices();
+
+        await(() -> shown(R.string.unable_connect_spc) != null);
+        click(shown(R.string.unable_connect_spc), AlertDialog.BUTTON_POSITIVE);
+        assertEquals(EasySetupLauncher.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
     }
 
     @Test
