@@ -77,24 +77,8 @@ public class ESDeviceProvisioning {
     }
 
     /** Enables the device on the pairing server, then looks it up again for its peer. */
-    public void setEnableDevice(final String devicePhyAddr) {
-        mProvisioningManager.setDeviceEnable(mAuthInfo, devicePhyAddr, true, new NTSProvisioningManager.OnSetDeviceEnableListener() {
-            @Override
-            public void onSuccess() {
-                mProvisioningManager.getUserDevice(mAuthInfo, null, devicePhyAddr, new ArrayList(),
-                        new ESDeviceProvisioning$5(ESDeviceProvisioning.this, devicePhyAddr));
-            }
-
-            @Override
-            public void onInterrupted() {
-                setStatus(STATUS_NO_DEVICE);
-            }
-
-            @Override
-            public void onFail(Throwable t, String info) {
-                setStatus(STATUS_NO_DEVICE);
-            }
-        });
+    public void setEnableDevice(String devicePhyAddr) {
+        mProvisioningManager.setDeviceEnable(mAuthInfo, devicePhyAddr, true, new ESDeviceProvisioning$4(this, devicePhyAddr));
     }
 
     /** Asks the pairing server for the NAT-traversal servers to reach the device. */
