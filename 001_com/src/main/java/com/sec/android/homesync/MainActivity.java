@@ -330,16 +330,19 @@ public class MainActivity extends CustomBaseActivity implements IServerResponse,
 
     void initSpcServiceConnection() {
         serviceConnection = SpcServiceConnection.getInstance();
-        serviceConnection.setCurrentActivity(this);
         serviceConnection.doBindService(this, new Intent(this, ASPClientService.class));
-        mServiceHandler.sendEmptyMessage(0);
+        if (serviceConnection.getBinder() != null) {
+            mServiceHandler.sendEmptyMessage(0);
+        }
     }
 
-    /** $56 calls this until the client service is bound, then the screen starts on it. */
-    void onServiceConnected(SpcServiceConnection connection) {
+    /**
+     * The client service is bound: the connection hands a new binding on, $56 one that was already
+     * there. The screen starts on it, unless it has gone meanwhile.
+     */
+    public void onServiceConnected(SpcServiceConnection connection) {
         IBinder binder = connection.getBinder();
-        if (!(binder instanceof ASPClientService.ASPClientLocalBinder)) {
-            mServiceHandler.sendEmptyMessageDelayed(0, 500L);
+        if (isDestroyed() || !(binder instanceof ASPClientService.ASPClientLocalBinder)) {
             return;
         }
         mASPService = ((ASPClientService.ASPClientLocalBinder) binder).getService();

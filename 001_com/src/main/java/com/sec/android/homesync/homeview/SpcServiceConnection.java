@@ -6,8 +6,10 @@ import android.content.Intent;
 import android.content.ServiceConnection;
 import android.os.IBinder;
 
+import com.sec.android.homesync.MainActivity;
+
 // The one connection the home screens share to the client service, and whether an error popup
-// is up on any of them.
+// is up on any of them. A new binding is handed on to the home screen that is current.
 public class SpcServiceConnection implements ServiceConnection {
 
     private static SpcServiceConnection instance;
@@ -70,6 +72,9 @@ public class SpcServiceConnection implements ServiceConnection {
     public void onServiceConnected(ComponentName name, IBinder service) {
         serviceName = name;
         binder = service;
+        if (currentActivity instanceof MainActivity) {
+            ((MainActivity) currentActivity).onServiceConnected(this);
+        }
     }
 
     @Override
