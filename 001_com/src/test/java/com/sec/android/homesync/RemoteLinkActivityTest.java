@@ -22,6 +22,7 @@ import com.sec.android.homesync.easysetup.manager.ProvisioningManagerTest;
 import com.sec.android.homesync.easysetup.manager.SConnectManager;
 import com.sec.android.homesync.easysetup.securityfw.AccountApp;
 import com.sec.android.homesync.easysetup.sconnectresponse.GetuserdeviceResponse;
+import com.sec.android.homesync.homeview.myfiles.MultiSelectorActivityTest;
 import com.sec.android.homesync.service.aspapi.ASPClientService;
 import com.sec.android.homesync.service.exception.GHCHttpException;
 import com.sec.android.homesync.service.exception.GHCIOException;
@@ -43,7 +44,6 @@ import org.robolectric.shadows.ShadowToast;
 
 import java.util.ArrayList;
 import java.util.Collections;
-import java.util.concurrent.Callable;
 
 @RunWith(RobolectricTestRunner.class)
 public class RemoteLinkActivityTest {
@@ -68,14 +68,6 @@ public class RemoteLinkActivityTest {
                 app.getPackageManager().getLaunchIntentForPackage(app.getPackageName())).setup();
         shadowOf(Looper.getMainLooper()).idle();
         return controller;
-    }
-
-    static void waitFor(Callable<Boolean> done) throws Exception {
-        for (int i = 0; i < 1000 && !done.call(); i++) {
-            Thread.sleep(10);
-            shadowOf(Looper.getMainLooper()).idle();
-        }
-        assertTrue(done.call());
     }
 
     private static String text(RemoteLinkActivity activity, int id) {
@@ -114,7 +106,7 @@ public class RemoteLinkActivityTest {
     public void withoutSignInAsksToSignInAndChecksAgainOnReturn() throws Exception {
         ActivityController<RemoteLinkActivity> controller = start();
         final RemoteLinkActivity activity = controller.get();
-        waitFor(() -> activity.findViewById(R.id.remote_signin_layout).getVisibility() == View.VISIBLE);
+        MultiSelectorActivityTest.settle(() -> activity.findViewById(R.id.remote_signin_layout).getVisibility() == View.VISIBLE);
         assertEquals(View.GONE, activity.findViewById(R.id.download_progressbar).getVisibility());
         // The account app's screen was opened, and the binding let go.
         assertNotNull(shadowOf(activity).getNextStartedActivity());
@@ -125,7 +117,7 @@ public class RemoteLinkActivityTest {
 
         AccountApp.signIn("user@example.com", "user", 60000);
         controller.pause().resume();
-        waitFor(() -> RemoteLinkActivity.access$7(activity));
+        MultiSelectorActivityTest.settle(() -> RemoteLinkActivity.access$7(activity));
         assertEquals(View.GONE, activity.findViewById(R.id.remote_signin_layout).getVisibility());
     }
 
@@ -136,7 +128,7 @@ public class RemoteLinkActivityTest {
         RemoteLinkActivity none = start().get();
         // Signed in, the remote login starts and the device list is asked for; its answer comes
         // under a hidden encoding name, so it ends as a failure (-2) that goes nowhere.
-        waitFor(() -> RemoteLinkActivity.access$7(none));
+        MultiSelectorActivityTest.settle(() -> RemoteLinkActivity.access$7(none));
         server.stop();
         assertEquals(Collections.singletonList(SConnectManager.URL_GET_USER_DEVICE), server.requests());
         assertTrue(none.flagShareVia);
@@ -152,7 +144,7 @@ public class RemoteLinkActivityTest {
 
         for (int count = 1; count <= 2; count++) {
             RemoteLinkActivity some = start().get();
-            waitFor(() -> some.flagShareVia);
+            MultiSelectorActivityTest.settle(() -> some.flagShareVia);
             // The install check asks for the connectivity service by its hidden name; the start
             // screen's context answers that name.
             ((ShadowContextImpl) Shadow.extract(some.getBaseContext())).setSystemService(
@@ -160,7 +152,7 @@ public class RemoteLinkActivityTest {
             answerDevices(some, count);
             assertEquals(count, some.spcList.size());
             // The install and update checks run and report back, then the home screen opens.
-            waitFor(() -> some.isFinishing());
+            MultiSelectorActivityTest.settle(() -> some.isFinishing());
             Intent home = shadowOf(some).getNextStartedActivity();
             while (home != null && home.getComponent() != null && !home.getComponent().getClassName().endsWith(".MainActivity")) {
                 home = shadowOf(some).getNextStartedActivity();
@@ -174,7 +166,7 @@ public class RemoteLinkActivityTest {
         AccountApp.signIn("user@example.com", "user", 60000);
         ActivityController<RemoteLinkActivity> controller = start();
         RemoteLinkActivity activity = controller.get();
-        waitFor(() -> activity.flagShareVia);
+        MultiSelectorActivityTest.settle(() -> activity.flagShareVia);
         controller.pause().stop();
         answerDevices(activity, 0);
         assertNull(ShadowAlertDialog.getLatestAlertDialog());
