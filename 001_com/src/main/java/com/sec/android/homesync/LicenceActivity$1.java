@@ -1,8 +1,9 @@
 package com.sec.android.homesync;
 
-import java.io.ByteArrayOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
+
+import worker.StreamReader;
 
 /**
  * Reads the licence text off the UI thread, then shows it on the UI thread.
@@ -20,17 +21,13 @@ class LicenceActivity$1 implements Runnable {
 
     @Override
     public void run() {
-        ByteArrayOutputStream out = new ByteArrayOutputStream();
+        String text;
         try (InputStream in = owner.getResources().openRawResource(R.raw.licence)) {
-            byte[] buffer = new byte[4096];
-            int count;
-            while ((count = in.read(buffer)) > 0) {
-                out.write(buffer, 0, count);
-            }
+            text = new String(StreamReader.readBytes(in));
         } catch (IOException e) {
-            out.reset();
+            text = "";
         }
-        owner.licenceString = out.toString();
+        owner.licenceString = text;
         owner.runOnUiThread(new LicenceActivity$1$1(this));
         owner.stopDeviceProgress();
     }
