@@ -96,13 +96,6 @@ public class TaskDispatcher2 {
         post(new TaskRunner(this, index));
     }
 
-    /** Opens the link to the device on a worker thread, since the connect call blocks. */
-    public Thread connect(BluetoothDevice device, String address, int type, String uuid, String name) {
-        Thread worker = new Thread(new DeviceConnectTask(this, device, address, type, uuid, name));
-        worker.start();
-        return worker;
-    }
-
     public int getState() {
         return state;
     }

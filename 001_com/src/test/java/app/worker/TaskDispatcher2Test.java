@@ -63,7 +63,7 @@ public class TaskDispatcher2Test {
 
     @Test
     public void connectTaskOpensTheSocketAndReportsTheDevice() throws Exception {
-        dispatcher.connect(device(true), "00:11:22:33:44:55", 2, "u", "tv").join();
+        new DeviceConnectTask(dispatcher, device(true), "00:11:22:33:44:55", 2, "u", "tv").run();
         assertEquals(Callback.CALLBACK_CONNECTED, dispatcher.getState());
         assertTrue(TaskDispatcher2.getSocket(dispatcher).isConnected());
         assertEquals(Collections.singletonList("onDeviceConnected[00:11:22:33:44:55, 2, u, tv]"), recorder.calls);
@@ -74,12 +74,12 @@ public class TaskDispatcher2Test {
         BluetoothDevice device = device(true);
         // the shadow device hands out one socket; once closed, it refuses to connect
         device.createRfcommSocketToServiceRecord(UUID.randomUUID()).close();
-        dispatcher.connect(device, "a", 0, "u", "n").join();
+        new DeviceConnectTask(dispatcher, device, "a", 0, "u", "n").run();
         assertEquals(Callback.CALLBACK_DISCONNECTED, dispatcher.getState());
         assertNull(TaskDispatcher2.getSocket(dispatcher));
         assertTrue(recorder.calls.isEmpty());
 
-        dispatcher.connect(device(false), "a", 0, "u", "n").join();
+        new DeviceConnectTask(dispatcher, device(false), "a", 0, "u", "n").run();
         assertEquals(Callback.CALLBACK_DISCONNECTED, dispatcher.getState());
     }
 }
