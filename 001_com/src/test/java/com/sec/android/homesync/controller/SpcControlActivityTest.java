@@ -1,5 +1,6 @@
 package com.sec.android.homesync.controller;
 
+import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -151,9 +152,9 @@ public class SpcControlActivityTest {
         touch(pad, MotionEvent.ACTION_DOWN, 5, 5, down);
         touch(pad, MotionEvent.ACTION_MOVE, 25, 15, down);
         touch(pad, MotionEvent.ACTION_UP, 25, 15, down);
-        assertArrayEq(new int[] {0, 0}, next(AbstractCodeEmitter.OP_TYPE));
-        assertArrayEq(new int[] {2, 30, 15}, next(AbstractCodeEmitter.OP_MULTI));
-        assertArrayEq(new int[] {0, 0}, next(AbstractCodeEmitter.OP_TYPE_CHECK));
+        assertArrayEquals(new int[] {0, 0}, next(AbstractCodeEmitter.OP_TYPE));
+        assertArrayEquals(new int[] {2, 30, 15}, next(AbstractCodeEmitter.OP_MULTI));
+        assertArrayEquals(new int[] {0, 0}, next(AbstractCodeEmitter.OP_TYPE_CHECK));
     }
 
     /** Air mouse on: gyroscope readings move the device's pointer (the test answers the cursor's hidden sensor-service name). */
@@ -171,7 +172,7 @@ public class SpcControlActivityTest {
                 .setSensor(ShadowSensor.newInstance(Sensor.TYPE_GYROSCOPE)).setTimestamp(11_000_000L)
                 .setValues(new float[] {0.5f, 0.2f, 0f}).build());
         // 10 ms at scale 1 move 5 and 2 pixels (axes swapped), sent 1.2 times as far.
-        assertArrayEq(new int[] {1, 6, 2}, next(AbstractCodeEmitter.OP_MULTI));
+        assertArrayEquals(new int[] {1, 6, 2}, next(AbstractCodeEmitter.OP_MULTI));
     }
 
     /** A press on the pad over the up key: one step, then a step every 200 ms after 500 ms, none after release. */
@@ -189,11 +190,11 @@ public class SpcControlActivityTest {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1000));
         activity.findViewById(R.id.con_btn_home).performLongClick();
         for (int i = 0; i < 3; i++) {
-            assertArrayEq(new int[] {0, 1}, next(AbstractCodeEmitter.OP_KEY));
+            assertArrayEquals(new int[] {0, 1}, next(AbstractCodeEmitter.OP_KEY));
         }
-        assertArrayEq(new int[] {223, 0}, next(AbstractCodeEmitter.OP_KEY_DOWN));
+        assertArrayEquals(new int[] {223, 0}, next(AbstractCodeEmitter.OP_KEY_DOWN));
         assertTrue(!seen.contains(AbstractCodeEmitter.OP_KEY));
-        assertArrayEq(new int[] {223, 0}, next(AbstractCodeEmitter.OP_KEY_UP));
+        assertArrayEquals(new int[] {223, 0}, next(AbstractCodeEmitter.OP_KEY_UP));
     }
 
     @Test
@@ -205,10 +206,10 @@ public class SpcControlActivityTest {
         do {
             sync = next(AbstractCodeEmitter.OP_KEYBOARD);
         } while (!"hi".equals(text) || sync[1] != 2);
-        assertArrayEq(new int[] {0, 2, 2}, sync);
+        assertArrayEquals(new int[] {0, 2, 2}, sync);
         field.onEditorAction(0);
-        assertArrayEq(new int[] {66, 0}, next(AbstractCodeEmitter.OP_INT));
-        assertArrayEq(new int[] {66, 0}, next(AbstractCodeEmitter.OP_PUSH_SHORT));
+        assertArrayEquals(new int[] {66, 0}, next(AbstractCodeEmitter.OP_INT));
+        assertArrayEquals(new int[] {66, 0}, next(AbstractCodeEmitter.OP_PUSH_SHORT));
     }
 
     /** Text typed on the device shows in the field. */
@@ -238,7 +239,7 @@ public class SpcControlActivityTest {
         SeekBar volume = (SeekBar) activity.findViewById(R.id.con_volume_seekbar);
         volume.setPressed(true);
         volume.setProgress(7);
-        assertArrayEq(new int[] {0, 7}, next(AbstractCodeEmitter.OP_INDEXED));
+        assertArrayEquals(new int[] {0, 7}, next(AbstractCodeEmitter.OP_INDEXED));
         assertEquals("7", ((TextView) activity.findViewById(R.id.con_volume_text)).getText().toString());
     }
 
@@ -253,10 +254,10 @@ public class SpcControlActivityTest {
         touch(ff, MotionEvent.ACTION_UP, 1, 1, SystemClock.uptimeMillis() - 800);
         rew.performLongClick();
         touch(rew, MotionEvent.ACTION_UP, 1, 1, SystemClock.uptimeMillis() - 800);
-        assertArrayEq(new int[] {90, 0}, next(AbstractCodeEmitter.OP_KEY_DOWN));
-        assertArrayEq(new int[] {90, 0}, next(AbstractCodeEmitter.OP_KEY_UP));
-        assertArrayEq(new int[] {89, 0}, next(AbstractCodeEmitter.OP_KEY_DOWN));
-        assertArrayEq(new int[] {89, 0}, next(AbstractCodeEmitter.OP_KEY_UP));
+        assertArrayEquals(new int[] {90, 0}, next(AbstractCodeEmitter.OP_KEY_DOWN));
+        assertArrayEquals(new int[] {90, 0}, next(AbstractCodeEmitter.OP_KEY_UP));
+        assertArrayEquals(new int[] {89, 0}, next(AbstractCodeEmitter.OP_KEY_DOWN));
+        assertArrayEquals(new int[] {89, 0}, next(AbstractCodeEmitter.OP_KEY_UP));
         assertTrue(seen.isEmpty() || !seen.contains(AbstractCodeEmitter.OP_KEY_UP));
     }
 
@@ -280,8 +281,8 @@ public class SpcControlActivityTest {
         open(null);
         fromDevice(400, 0, 10000, "");
         assertEquals(SpcControlPlayerService.class.getName(), shadowOf(activity).getNextStartedService().getComponent().getClassName());
-        assertArrayEq(new int[] {0, 0}, next(AbstractCodeEmitter.OP_FIELD));
-        assertArrayEq(new int[] {0, 0}, next(AbstractCodeEmitter.OP_FIELD));
+        assertArrayEquals(new int[] {0, 0}, next(AbstractCodeEmitter.OP_FIELD));
+        assertArrayEquals(new int[] {0, 0}, next(AbstractCodeEmitter.OP_FIELD));
         shadowOf(Looper.getMainLooper()).idle();
         assertTrue(activity.mMediaCurrentPosition >= 1000);
         assertTrue(((TextView) activity.findViewById(R.id.con_media_position)).getText().toString().matches("0:00:\\d\\d"));
@@ -332,13 +333,5 @@ public class SpcControlActivityTest {
         exit.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         shadowOf(Looper.getMainLooper()).idle();
         assertTrue(activity.isFinishing());
-    }
-
-    private static void assertArrayEq(int[] expected, int[] actual) {
-        List<Integer> e = new ArrayList<>();
-        List<Integer> a = new ArrayList<>();
-        for (int v : expected) e.add(v);
-        for (int v : actual) a.add(v);
-        assertEquals(e, a);
     }
 }
