@@ -35,7 +35,7 @@ public class AbstractCodeEmitter {
 
     /** Keyboard sync: the state code and selection start, then the selection end and the text (UTF-8). */
     public void sendKeyboardText(int state, String text, int selStart, int selEnd) {
-        submit(OP_KEYBOARD, state, selStart, selEnd, text == null ? "" : text);
+        submit(OP_KEYBOARD, state, selStart, new int[] { selEnd }, text);
     }
 
     /** This phone's Wi-Fi Direct address (text), for the device to join its group. */
@@ -47,10 +47,6 @@ public class AbstractCodeEmitter {
         int[] rest = new int[Math.max(0, args.length - 2)];
         System.arraycopy(args, args.length - rest.length, rest, 0, rest.length);
         submit(opcode, args.length > 0 ? args[0] : 0, args.length > 1 ? args[1] : 0, rest, null);
-    }
-
-    private void submit(int opcode, int arg1, int arg2, int selEnd, String text) {
-        submit(opcode, arg1, arg2, new int[] { selEnd }, text);
     }
 
     /** Sends one frame on the sender thread; a frame for an unreachable device is dropped. */
