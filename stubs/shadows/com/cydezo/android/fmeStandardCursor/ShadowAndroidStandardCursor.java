@@ -11,15 +11,13 @@ public class ShadowAndroidStandardCursor {
     private static final float PIXELS_PER_RADIAN = 1000f;
     private static long lastHandle;
 
-    private long handle;
     private float scale = 1f;
     private byte[] calibration;
 
     @Implementation
     protected long initNative(int[] config, byte[] dcd, boolean logEnabled) {
         calibration = dcd != null ? dcd : new byte[] {(byte) (config != null ? config.length : 0)};
-        handle = ++lastHandle;
-        return handle;
+        return ++lastHandle;
     }
 
     @Implementation
@@ -30,7 +28,6 @@ public class ShadowAndroidStandardCursor {
 
     @Implementation
     protected long destroyNative(long nativeHandle) {
-        handle = 0;
         return 0;
     }
 
