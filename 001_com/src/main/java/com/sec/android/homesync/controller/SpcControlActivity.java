@@ -344,10 +344,11 @@ public class SpcControlActivity extends Activity implements View.OnClickListener
     /** The home device that easy setup paired over Bluetooth, if any. */
     private static String pairedDeviceAddress() {
         android.bluetooth.BluetoothAdapter adapter = android.bluetooth.BluetoothAdapter.getDefaultAdapter();
-        if (adapter == null || !adapter.isEnabled() || adapter.getBondedDevices().isEmpty()) {
+        if (adapter == null || !adapter.isEnabled()) {
             return null;
         }
-        return adapter.getBondedDevices().iterator().next().getAddress();
+        java.util.Set<android.bluetooth.BluetoothDevice> bonded = adapter.getBondedDevices();
+        return bonded.isEmpty() ? null : bonded.iterator().next().getAddress();
     }
 
     /** Opens the Bluetooth link to the home device (turning Bluetooth on first); the controller sends through it. */
