@@ -129,7 +129,7 @@ public class PageMessage extends XmlMessage {
             PageMessage.counterA = constFiftySix();
             PageMessage.counterC = 57;
         }
-        XmlUtils.writeMapXml(map, type.getName(), XmlUtils.makeTyped(serializer));
+        XmlUtils.writeValueXml(map, type.getName(), serializer);
     }
 
     @Override
