@@ -44,6 +44,7 @@ import org.apache.http.client.methods.HttpRequestBase;
 import org.apache.http.entity.StringEntity;
 import org.json.JSONObject;
 
+import app.worker.TextStreams;
 import app.worker.TextTransformer;
 
 /**
@@ -301,10 +302,7 @@ public class ASPClientService extends Service implements INetworkResponse {
         try {
             OutputStream out = new FileOutputStream(file);
             try {
-                byte[] buffer = new byte[8192];
-                for (int n; (n = in.read(buffer)) > 0; ) {
-                    out.write(buffer, 0, n);
-                }
+                TextStreams.copyStream(in, out);
             } finally {
                 out.close();
             }
