@@ -30,7 +30,7 @@ import org.apache.http.params.BasicHttpParams;
 import org.apache.http.params.HttpConnectionParams;
 import org.apache.http.params.HttpProtocolParams;
 
-public class HTTPDeleteSyncWorker extends NetworkSyncWorker {
+class HTTPDeleteSyncWorker extends NetworkSyncWorker {
     // State updated by the arithmetic checks spread through this class; it has no effect on the request.
     public static int pendingState;
     public static int modulus5 = 2;
