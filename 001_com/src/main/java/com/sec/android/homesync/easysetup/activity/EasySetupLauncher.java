@@ -13,9 +13,7 @@ public class EasySetupLauncher extends Activity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        Intent intent = new Intent();
-        intent.setClassName(this, EasySetupLauncher.class.getPackage().getName() + ".EasySetupBluetoothDiscovery");
-        startActivity(intent);
+        startActivity(new Intent(this, EasySetupBluetoothDiscovery.class));
         finish();
     }
 }
