@@ -124,11 +124,6 @@ public class EasySetupBluetoothDiscovery extends EasySetupCallbackActivity {
 
     @Override
     protected Dialog onCreateDialog(int id) {
-        return onCreateDialog(id, null);
-    }
-
-    @Override
-    protected Dialog onCreateDialog(int id, Bundle args) {
         switch (id) {
         case 4:
             mBluetoothPasswordDialog = new BluetoothPasswordDialog(this, mPassword, mBluetoothManager,
@@ -153,7 +148,7 @@ public class EasySetupBluetoothDiscovery extends EasySetupCallbackActivity {
         case 21:
             return alert(R.string.wrong_password, new ExitDialogListener(this));
         default:
-            return super.onCreateDialog(id, args);
+            return super.onCreateDialog(id);
         }
     }
 
