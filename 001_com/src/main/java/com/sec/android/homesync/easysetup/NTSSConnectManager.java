@@ -8,7 +8,6 @@ import com.sec.android.homesync.easysetup.http.AsyncHttpResponseHandler;
 import com.sec.android.homesync.easysetup.manager.SConnectManager;
 import com.sec.android.homesync.easysetup.sconnectdata.AddOspDeviceData;
 import com.sec.android.homesync.easysetup.sconnectdata.AddUserdeviceRequest;
-import com.sec.android.homesync.easysetup.sconnectdata.GetuserDeviceRequest;
 import com.sec.android.homesync.easysetup.sconnectdata.SConnectRequest;
 import com.sec.android.homesync.easysetup.sconnectresponse.GetntsserverinfoResponse;
 import com.sec.android.homesync.easysetup.sconnectresponse.GetuserdeviceResponse;
@@ -41,16 +40,8 @@ public class NTSSConnectManager {
     /** The user's devices of the given types go into list; the listener gets the one at the address (null if none). */
     public void getUserDevice(AuthInfo info, String[] types, String devicePhysicalAddress, ArrayList list,
             NTSProvisioningManager.OnGetUserDeviceListener listener) {
-        GetuserDeviceRequest request = new GetuserDeviceRequest();
-        request.setUserID(info.getUserId());
-        if (types != null) {
-            for (String type : types) {
-                if (type != null) {
-                    request.setdeviceTypeCode(type);
-                }
-            }
-        }
-        send(SConnectManager.URL_GET_USER_DEVICE, request, info, devicePhysicalAddress, list, listener);
+        send(SConnectManager.URL_GET_USER_DEVICE, SConnectManager.userDeviceRequest(info, types), info, devicePhysicalAddress,
+                list, listener);
     }
 
     public void addOspDevice(AuthInfo info, String devicePhysicalAddress, NTSProvisioningManager.OnAddOspDeviceListener listener) {

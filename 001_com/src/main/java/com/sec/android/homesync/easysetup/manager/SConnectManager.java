@@ -101,6 +101,10 @@ public class SConnectManager implements IActivityHandler {
 
     /** Lists the user's devices of the given types; with a device address, only that device is answered. */
     public void getUserDevice(AuthInfo authInfo, String[] deviceTypes, String deviceId, IEasySetupCallback l) {
+        send(URL_GET_USER_DEVICE, userDeviceRequest(authInfo, deviceTypes), authInfo, deviceId, l);
+    }
+
+    public static GetuserDeviceRequest userDeviceRequest(AuthInfo authInfo, String[] deviceTypes) {
         GetuserDeviceRequest request = new GetuserDeviceRequest();
         request.setUserID(authInfo.getUserId());
         if (deviceTypes != null) {
@@ -110,7 +114,7 @@ public class SConnectManager implements IActivityHandler {
                 }
             }
         }
-        send(URL_GET_USER_DEVICE, request, authInfo, deviceId, l);
+        return request;
     }
 
     public void addUserDevice(AuthInfo authInfo, String userId, String deviceId, String deviceType,
