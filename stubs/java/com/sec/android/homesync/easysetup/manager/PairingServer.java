@@ -5,9 +5,7 @@ import com.sec.android.homesync.easysetup.securityfw.AccountApp;
 import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpServer;
 
-import java.io.ByteArrayOutputStream;
 import java.io.IOException;
-import java.io.InputStream;
 import java.io.OutputStream;
 import java.net.InetAddress;
 import java.net.InetSocketAddress;
@@ -113,7 +111,7 @@ public class PairingServer {
     }
 
     private void handle(HttpExchange exchange) throws IOException {
-        List<String> values = leaves(read(exchange.getRequestBody()));
+        List<String> values = leaves(SConnectManager.read(exchange.getRequestBody()));
         String path = exchange.getRequestURI().getPath();
         String user = AccountApp.getTokenUser(exchange.getRequestHeaders().getFirst(SConnectManager.HEADER_TOKEN));
         int status = 200;
@@ -238,14 +236,5 @@ public class PairingServer {
 
     private static String escape(String text) {
         return text == null ? "" : text.replace("&", "&amp;").replace("<", "&lt;").replace(">", "&gt;");
-    }
-
-    private static String read(InputStream in) throws IOException {
-        ByteArrayOutputStream out = new ByteArrayOutputStream();
-        byte[] buffer = new byte[4096];
-        for (int n; (n = in.read(buffer)) > 0;) {
-            out.write(buffer, 0, n);
-        }
-        return out.toString("UTF-8");
     }
 }

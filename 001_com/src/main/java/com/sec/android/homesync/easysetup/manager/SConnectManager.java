@@ -279,7 +279,7 @@ public class SConnectManager implements IActivityHandler {
         }
     }
 
-    private static String read(InputStream in) throws IOException {
+    static String read(InputStream in) throws IOException {
         if (in == null) {
             return null;
         }
