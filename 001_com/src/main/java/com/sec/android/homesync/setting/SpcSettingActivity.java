@@ -5,7 +5,6 @@ import android.app.AlertDialog;
 import android.content.Intent;
 import android.os.Bundle;
 import android.os.IBinder;
-import android.text.format.Formatter;
 import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.ProgressBar;
@@ -64,8 +63,7 @@ public class SpcSettingActivity extends CustomBaseActivity implements IServerRes
         if (objResponseObject instanceof MainInfo) {
             MainInfo info = (MainInfo) objResponseObject;
             runOnUiThread(() -> {
-                ((TextView) findViewById(R.id.spc_setting_storage_subsize)).setText(Formatter.formatFileSize(this, info.usedSize)
-                        + " / " + Formatter.formatFileSize(this, info.totalSize));
+                ((TextView) findViewById(R.id.spc_setting_storage_subsize)).setText(SpcSettingStorage.usedOfTotal(this, info));
                 setRowsEnabled();
             });
         }

@@ -1,8 +1,10 @@
 package com.sec.android.homesync.setting;
 
+import android.content.Context;
 import android.os.Bundle;
 import android.os.IBinder;
 import android.text.format.Formatter;
+import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.ProgressBar;
 import android.widget.TextView;
@@ -59,37 +61,50 @@ public class SpcSettingStorage extends CustomBaseActivity implements IServerResp
     public void processServerNotification(String szServerNotificationString, int nRequestID) {
     }
 
-    private void setSize(int id, long size) {
-        ((TextView) findViewById(id)).setText(Formatter.formatFileSize(this, size));
-    }
-
     // Used of total size.
     static void initialize(SpcSettingStorage storage) {
-        ((TextView) storage.findViewById(R.id.spc_setting_storage_total)).setText(Formatter.formatFileSize(storage, storage.mainInfo.usedSize)
-                + " / " + Formatter.formatFileSize(storage, storage.mainInfo.totalSize));
+        ((TextView) storage.findViewById(R.id.spc_setting_storage_total)).setText(usedOfTotal(storage, storage.mainInfo));
     }
 
     static void loadSettings(SpcSettingStorage storage) {
-        MainInfo info = storage.mainInfo;
-        storage.setSize(R.id.spc_setting_storage_music, info.musicSize);
-        storage.setSize(R.id.spc_setting_storage_photo, info.photoSize);
-        storage.setSize(R.id.spc_setting_storage_video, info.videoSize);
-        storage.setSize(R.id.spc_setting_storage_document, info.documentSize);
-        storage.setSize(R.id.spc_setting_storage_private, info.securedSize);
-        storage.setSize(R.id.spc_setting_storage_others, info.filesSize);
-        if (isLayoutVisible(storage)) {
-            ExStorageInfo external = info.exStorages[0];
-            storage.setSize(R.id.spc_setting_storage_external_total, external.totalSize);
-            storage.setSize(R.id.spc_setting_storage_external_music, external.musicSize);
-            storage.setSize(R.id.spc_setting_storage_external_photo, external.photoSize);
-            storage.setSize(R.id.spc_setting_storage_external_video, external.videoSize);
-            storage.setSize(R.id.spc_setting_storage_external_document, external.documentSize);
-            storage.setSize(R.id.spc_setting_storage_external_others, external.filesSize);
-        }
+        showSizes(storage.findViewById(android.R.id.content), storage.mainInfo);
     }
 
     static boolean isLayoutVisible(SpcSettingStorage storage) {
-        return storage.mainInfo.exStorages != null && storage.mainInfo.exStorages.length > 0;
+        return hasExternalStorage(storage.mainInfo);
+    }
+
+    // Used of total size, as the settings menu, this screen and the tablet's storage pane show it.
+    public static String usedOfTotal(Context context, MainInfo info) {
+        return Formatter.formatFileSize(context, info.usedSize) + " / " + Formatter.formatFileSize(context, info.totalSize);
+    }
+
+    public static boolean hasExternalStorage(MainInfo info) {
+        return info.exStorages != null && info.exStorages.length > 0;
+    }
+
+    // The size of each kind of content, and of the first external storage when the device has one, in the storage
+    // layout under root: this screen's or the tablet's storage pane's.
+    public static void showSizes(View root, MainInfo info) {
+        setSize(root, R.id.spc_setting_storage_music, info.musicSize);
+        setSize(root, R.id.spc_setting_storage_photo, info.photoSize);
+        setSize(root, R.id.spc_setting_storage_video, info.videoSize);
+        setSize(root, R.id.spc_setting_storage_document, info.documentSize);
+        setSize(root, R.id.spc_setting_storage_private, info.securedSize);
+        setSize(root, R.id.spc_setting_storage_others, info.filesSize);
+        if (hasExternalStorage(info)) {
+            ExStorageInfo external = info.exStorages[0];
+            setSize(root, R.id.spc_setting_storage_external_total, external.totalSize);
+            setSize(root, R.id.spc_setting_storage_external_music, external.musicSize);
+            setSize(root, R.id.spc_setting_storage_external_photo, external.photoSize);
+            setSize(root, R.id.spc_setting_storage_external_video, external.videoSize);
+            setSize(root, R.id.spc_setting_storage_external_document, external.documentSize);
+            setSize(root, R.id.spc_setting_storage_external_others, external.filesSize);
+        }
+    }
+
+    private static void setSize(View root, int id, long size) {
+        ((TextView) root.findViewById(id)).setText(Formatter.formatFileSize(root.getContext(), size));
     }
 
     static LinearLayout getLayout(SpcSettingStorage storage) {

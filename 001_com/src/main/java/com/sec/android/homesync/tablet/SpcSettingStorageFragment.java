@@ -2,7 +2,6 @@ package com.sec.android.homesync.tablet;
 
 import android.os.Bundle;
 import android.os.IBinder;
-import android.text.format.Formatter;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -15,10 +14,10 @@ import com.sec.android.homesync.homeview.util.CustomBaseActivity;
 import com.sec.android.homesync.service.aspapi.ASPClientService;
 import com.sec.android.homesync.service.config.PriorityConfig;
 import com.sec.android.homesync.service.core.IServerResponse;
-import com.sec.android.homesync.service.datastructure.ExStorageInfo;
 import com.sec.android.homesync.service.datastructure.MainInfo;
 import com.sec.android.homesync.service.datastructure.RequestData;
 import com.sec.android.homesync.service.exception.GHCException;
+import com.sec.android.homesync.setting.SpcSettingStorage;
 
 // Storage pane of the tablet settings, with the jobs of the phone's SpcSettingStorage: the active device's used and
 // total size, the size of each kind of content and of its first external storage, from the device's main info.
@@ -75,30 +74,10 @@ public class SpcSettingStorageFragment extends CustomBaseFragment implements ISe
     public void processServerNotification(String szServerNotificationString, int nRequestID) {
     }
 
-    private void setSize(int id, long size) {
-        ((TextView) findViewById(id)).setText(Formatter.formatFileSize(mContext, size));
-    }
-
     private void showSizes(MainInfo info) {
-        ((TextView) findViewById(R.id.spc_setting_storage_total)).setText(Formatter.formatFileSize(mContext, info.usedSize)
-                + " / " + Formatter.formatFileSize(mContext, info.totalSize));
-        setSize(R.id.spc_setting_storage_music, info.musicSize);
-        setSize(R.id.spc_setting_storage_photo, info.photoSize);
-        setSize(R.id.spc_setting_storage_video, info.videoSize);
-        setSize(R.id.spc_setting_storage_document, info.documentSize);
-        setSize(R.id.spc_setting_storage_private, info.securedSize);
-        setSize(R.id.spc_setting_storage_others, info.filesSize);
-        boolean external = info.exStorages != null && info.exStorages.length > 0;
-        findViewById(R.id.spc_setting_storage_external).setVisibility(external ? View.VISIBLE : View.GONE);
-        if (external) {
-            ExStorageInfo storage = info.exStorages[0];
-            setSize(R.id.spc_setting_storage_external_total, storage.totalSize);
-            setSize(R.id.spc_setting_storage_external_music, storage.musicSize);
-            setSize(R.id.spc_setting_storage_external_photo, storage.photoSize);
-            setSize(R.id.spc_setting_storage_external_video, storage.videoSize);
-            setSize(R.id.spc_setting_storage_external_document, storage.documentSize);
-            setSize(R.id.spc_setting_storage_external_others, storage.filesSize);
-        }
+        ((TextView) findViewById(R.id.spc_setting_storage_total)).setText(SpcSettingStorage.usedOfTotal(mContext, info));
+        SpcSettingStorage.showSizes(mView, info);
+        findViewById(R.id.spc_setting_storage_external).setVisibility(SpcSettingStorage.hasExternalStorage(info) ? View.VISIBLE : View.GONE);
     }
 
     static void access$0(SpcSettingStorageFragment fragment) {
