@@ -3,6 +3,7 @@ package com.sec.android.homesync.setting;
 import com.sec.android.homesync.service.config.PriorityConfig;
 import com.sec.android.homesync.service.datastructure.RequestData;
 import com.sec.android.homesync.service.datastructure.RestResponse;
+import com.sec.android.homesync.service.exception.GHCException;
 
 import java.util.ArrayList;
 
@@ -25,22 +26,21 @@ class ModuleDeleteMultiAccount implements Runnable {
     @Override
     public void run() {
         ArrayList items = user.settingUserAdapter.getItemList();
-        RestResponse failed = null;
-        for (int i = items.size() - 1; i >= 0 && failed == null; i--) {
+        GHCException failure = null;
+        for (int i = items.size() - 1; i >= 0 && failure == null; i--) {
             UserItem item = (UserItem) items.get(i);
             if (item.getChecked()) {
                 RequestData requestData = new RequestData(SpcSettingUser.access$3(user));
                 requestData.setTaskPriority(PriorityConfig.getFirstRequestPriority());
-                RestResponse response = (RestResponse) SpcSettingUser.access$4(user).removeGuest(requestData, item.getAccountId());
-                failed = response.exception == null ? null : response;
+                failure = ((RestResponse) SpcSettingUser.access$4(user).removeGuest(requestData, item.getAccountId())).exception;
             }
         }
         user.settingUserAdapter.setDeleteMode(false);
-        if (failed == null) {
+        if (failure == null) {
             SpcSettingUser.access$9(user);
         } else {
             user.stopDeviceProgress();
-            SpcSettingUser.access$10(user, failed.exception);
+            SpcSettingUser.access$10(user, failure);
         }
         SpcSettingUser.access$1(user);
         user.setEnableContextMenu(true);

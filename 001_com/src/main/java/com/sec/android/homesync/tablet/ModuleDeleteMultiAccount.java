@@ -3,6 +3,7 @@ package com.sec.android.homesync.tablet;
 import com.sec.android.homesync.service.config.PriorityConfig;
 import com.sec.android.homesync.service.datastructure.RequestData;
 import com.sec.android.homesync.service.datastructure.RestResponse;
+import com.sec.android.homesync.service.exception.GHCException;
 import com.sec.android.homesync.setting.UserItem;
 
 import java.util.ArrayList;
@@ -26,22 +27,21 @@ class ModuleDeleteMultiAccount implements Runnable {
     @Override
     public void run() {
         ArrayList items = fragment.settingUserAdapter.getItemList();
-        RestResponse failed = null;
-        for (int i = items.size() - 1; i >= 0 && failed == null; i--) {
+        GHCException failure = null;
+        for (int i = items.size() - 1; i >= 0 && failure == null; i--) {
             UserItem item = (UserItem) items.get(i);
             if (item.getChecked()) {
                 RequestData requestData = new RequestData(SpcSettingUserFragment.access$3(fragment));
                 requestData.setTaskPriority(PriorityConfig.getFirstRequestPriority());
-                RestResponse response = (RestResponse) SpcSettingUserFragment.access$4(fragment).removeGuest(requestData, item.getAccountId());
-                failed = response.exception == null ? null : response;
+                failure = ((RestResponse) SpcSettingUserFragment.access$4(fragment).removeGuest(requestData, item.getAccountId())).exception;
             }
         }
         fragment.settingUserAdapter.setDeleteMode(false);
-        if (failed == null) {
+        if (failure == null) {
             SpcSettingUserFragment.access$9(fragment);
         } else {
             fragment.stopDeviceProgress();
-            SpcSettingUserFragment.access$10(fragment, failed.exception);
+            SpcSettingUserFragment.access$10(fragment, failure);
         }
         SpcSettingUserFragment.access$1(fragment);
         fragment.setEnableContextMenu(true);
