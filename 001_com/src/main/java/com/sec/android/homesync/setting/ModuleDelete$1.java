@@ -8,12 +8,10 @@ class ModuleDelete$1 implements Runnable {
 
     final ModuleDelete this$0;
     final boolean val$showDialog;
-    final boolean val$deleteNTSData;
 
     ModuleDelete$1(ModuleDelete this$0, boolean showDialog, boolean deleteNTSData) {
         this.this$0 = this$0;
         this.val$showDialog = showDialog;
-        this.val$deleteNTSData = deleteNTSData;
     }
 
     static ModuleDelete access$0(ModuleDelete$1 task) {

@@ -7,15 +7,9 @@ import android.widget.RadioButton;
 // A tap on a row in change-admin mode picks that guest.
 class SettingUserAdapter$5 implements View.OnClickListener {
 
-    final SettingUserAdapter adapter;
-    private final int finalPosition;
-    private final CheckBox cb;
     private final RadioButton rb;
 
     SettingUserAdapter$5(SettingUserAdapter adapter, int i, CheckBox checkBox, RadioButton radioButton) {
-        this.adapter = adapter;
-        this.finalPosition = i;
-        this.cb = checkBox;
         this.rb = radioButton;
     }
 
