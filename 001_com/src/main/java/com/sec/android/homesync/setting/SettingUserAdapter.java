@@ -13,6 +13,7 @@ import android.widget.RadioButton;
 import android.widget.TextView;
 
 import com.sec.android.homesync.R;
+import com.sec.android.homesync.service.datastructure.GuestAccountInfo;
 
 import java.util.ArrayList;
 
@@ -373,6 +374,19 @@ public class SettingUserAdapter extends BaseAdapter {
             counterValue = 16;
             checkState = 10;
         }
+    }
+
+    // The guests of the device's main info become the rows, on the phone's guest screen and the tablet's guest pane.
+    public void setGuests(GuestAccountInfo[] guests) {
+        this.itemLists.clear();
+        for (int i = 0; guests != null && i < guests.length; i++) {
+            UserItem item = new UserItem();
+            item.setAccountId(guests[i].guestAccount);
+            item.setAllowed(guests[i].isAllowed);
+            item.setEasySetUpDone(guests[i].isEasySetUpDone);
+            this.itemLists.add(item);
+        }
+        refreshView();
     }
 
     public void setCancel(final boolean isDeleteCancel) {

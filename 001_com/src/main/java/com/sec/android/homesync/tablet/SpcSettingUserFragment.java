@@ -28,7 +28,6 @@ import com.sec.android.homesync.service.datastructure.MainInfo;
 import com.sec.android.homesync.service.datastructure.RequestData;
 import com.sec.android.homesync.service.exception.GHCException;
 import com.sec.android.homesync.setting.SettingUserAdapter;
-import com.sec.android.homesync.setting.UserItem;
 
 import java.util.ArrayList;
 
@@ -184,16 +183,7 @@ public class SpcSettingUserFragment extends CustomBaseFragment implements IServe
         switch (nRequestID & ActionUniqueId.SPC_MOBILE_ACTION_CODE_MASK) {
             case ActionUniqueId.GET_MAIN_INFO:
                 MainInfo info = (MainInfo) objResponseObject;
-                ArrayList items = new ArrayList();
-                for (int i = 0; info.guestinfo != null && i < info.guestinfo.length; i++) {
-                    GuestAccountInfo guest = info.guestinfo[i];
-                    UserItem item = new UserItem();
-                    item.setAccountId(guest.guestAccount);
-                    item.setAllowed(guest.isAllowed);
-                    item.setEasySetUpDone(guest.isEasySetUpDone);
-                    items.add(item);
-                }
-                runOnUiThread(() -> setUsers(info.isAdmin, items));
+                runOnUiThread(() -> setUsers(info.isAdmin, info.guestinfo));
                 break;
             case ActionUniqueId.ADD_ACCOUNT:
                 runOnUiThread(new SpcSettingUserFragment$19(this));
@@ -225,11 +215,9 @@ public class SpcSettingUserFragment extends CustomBaseFragment implements IServe
     public void processServerNotification(String szServerNotificationString, int nRequestID) {
     }
 
-    void setUsers(boolean admin, ArrayList items) {
+    void setUsers(boolean admin, GuestAccountInfo[] guests) {
         isAdmin = admin;
-        settingUserAdapter.getItemList().clear();
-        settingUserAdapter.getItemList().addAll(items);
-        settingUserAdapter.refreshView();
+        settingUserAdapter.setGuests(guests);
         invalidateOptionsMenu();
     }
 
