@@ -6,7 +6,6 @@ import android.os.Message;
 
 import java.util.ArrayDeque;
 import java.util.concurrent.Callable;
-import java.util.concurrent.ExecutionException;
 import java.util.concurrent.Executor;
 import java.util.concurrent.Executors;
 import java.util.concurrent.FutureTask;
@@ -14,7 +13,7 @@ import java.util.concurrent.atomic.AtomicBoolean;
 
 /**
  * Background task whose result and progress are handed to the main thread. Tasks run one at a
- * time on SERIAL_EXECUTOR unless another executor is given.
+ * time on SERIAL_EXECUTOR.
  */
 public abstract class AsyncTask<Params, Progress, Result> {
     public enum Status { PENDING, RUNNING, FINISHED }
@@ -30,7 +29,6 @@ public abstract class AsyncTask<Params, Progress, Result> {
     private final FutureTask<Result> mFuture;
     private volatile Status mStatus = Status.PENDING;
     private volatile Params[] mParams;
-    private final AtomicBoolean mCancelled = new AtomicBoolean();
     private final AtomicBoolean mTaskInvoked = new AtomicBoolean();
 
     public AsyncTask() {
@@ -56,10 +54,6 @@ public abstract class AsyncTask<Params, Progress, Result> {
         return result;
     }
 
-    public final Status getStatus() {
-        return mStatus;
-    }
-
     protected abstract Result doInBackground(Params... params);
 
     protected void onPreExecute() {
@@ -71,49 +65,23 @@ public abstract class AsyncTask<Params, Progress, Result> {
     protected void onProgressUpdate(Progress... values) {
     }
 
-    protected void onCancelled(Result result) {
-    }
-
-    public final boolean isCancelled() {
-        return mCancelled.get();
-    }
-
-    public final boolean cancel(boolean mayInterruptIfRunning) {
-        mCancelled.set(true);
-        return mFuture.cancel(mayInterruptIfRunning);
-    }
-
-    public final Result get() throws InterruptedException, ExecutionException {
-        return mFuture.get();
-    }
-
     public final AsyncTask<Params, Progress, Result> execute(Params... params) {
-        return executeOnExecutor(SERIAL_EXECUTOR, params);
-    }
-
-    public final AsyncTask<Params, Progress, Result> executeOnExecutor(Executor exec, Params... params) {
         if (mStatus != Status.PENDING) {
             throw new IllegalStateException("Cannot execute task: the task is " + mStatus);
         }
         mStatus = Status.RUNNING;
         onPreExecute();
         mParams = params;
-        exec.execute(mFuture);
+        SERIAL_EXECUTOR.execute(mFuture);
         return this;
     }
 
     protected final void publishProgress(Progress... values) {
-        if (!isCancelled()) {
-            sHandler.obtainMessage(MESSAGE_POST_PROGRESS, new Object[] {this, values}).sendToTarget();
-        }
+        sHandler.obtainMessage(MESSAGE_POST_PROGRESS, new Object[] {this, values}).sendToTarget();
     }
 
     private void finish(Result result) {
-        if (isCancelled()) {
-            onCancelled(result);
-        } else {
-            onPostExecute(result);
-        }
+        onPostExecute(result);
         mStatus = Status.FINISHED;
     }
 

@@ -297,12 +297,6 @@ public final class DiskLruCache implements Closeable {
         }
     }
 
-    public synchronized void flush() throws IOException {
-        checkNotClosed();
-        trimToSize();
-        journalWriter.flush();
-    }
-
     @Override
     public synchronized void close() throws IOException {
         if (journalWriter == null) {
