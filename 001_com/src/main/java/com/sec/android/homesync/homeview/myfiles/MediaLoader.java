@@ -5,11 +5,13 @@ import android.content.pm.ApplicationInfo;
 import android.content.pm.PackageInfo;
 import android.content.pm.PackageManager;
 import android.graphics.Bitmap;
-import android.graphics.BitmapFactory;
 import android.graphics.Canvas;
 import android.graphics.drawable.Drawable;
 import android.media.ThumbnailUtils;
 import android.provider.MediaStore;
+
+import java.io.FileInputStream;
+import java.io.IOException;
 
 /**
  * Builds the picker's small thumbnails of images, videos and application packages.
@@ -27,12 +29,12 @@ public class MediaLoader {
     }
 
     public static Bitmap getImageBitmap(String path) {
-        BitmapFactory.Options options = new BitmapFactory.Options();
-        options.inJustDecodeBounds = true;
-        BitmapFactory.decodeFile(path, options);
-        options.inSampleSize = com.sec.android.homesync.homeview.upload.util.Utils.calculateInSampleSize(options, THUMBNAIL_SIZE, THUMBNAIL_SIZE);
-        options.inJustDecodeBounds = false;
-        return BitmapFactory.decodeFile(path, options);
+        try (FileInputStream in = new FileInputStream(path)) {
+            return com.sec.android.homesync.homeview.upload.util.Utils.decodeSampledBitmapFromDescriptor(in.getFD(),
+                    THUMBNAIL_SIZE, THUMBNAIL_SIZE, null);
+        } catch (IOException e) {
+            return null;
+        }
     }
 
     public static Bitmap getVideoBitmap(String path) {
