@@ -72,7 +72,8 @@ public class MultiSelectorAdapter extends ArrayAdapter<SimpleItem> {
             }
         }
         addAll(items);
-        mSelectAllCheck.setChecked(getFileCount() > 0 && mSelectedList.size() == getFileCount());
+        int files = getFileCount();
+        mSelectAllCheck.setChecked(files > 0 && mSelectedList.size() == files);
         mListener.doneButtonChange(mSelectedList.size());
     }
 
