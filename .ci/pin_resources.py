@@ -47,7 +47,7 @@ def found():
                         if t:
                             res.add((t.group(1), m.group(2)))
                     elif tag in VALUE_TAGS:
-                        res.add((VALUE_TAGS[tag], m.group(2).replace('.', '_') if tag != 'style' else m.group(2)))
+                        res.add((VALUE_TAGS[tag], m.group(2)))
             else:
                 res.add((kind, name.split('.')[0]))
                 if name.endswith('.xml'):
