@@ -138,6 +138,7 @@ public class SpcSettingUserFragment extends CustomBaseFragment implements IServe
                         .setNeutralButton(R.string.close, new SpcSettingUserFragment$16(this))
                         .setOnCancelListener(new SpcSettingUserFragment$15(this)).create();
             case 30:
+                changeAdmin_convert = true;
                 return new AlertDialog.Builder(mActivity).setTitle(R.string.menu_change_admin)
                         .setSingleChoiceItems(new CharSequence[] {getString(R.string.account_change_message_convert), getString(R.string.account_change_message_remove)}, 0, new SpcSettingUserFragment$11(this))
                         .setPositiveButton(R.string.ok, new SpcSettingUserFragment$12(this))

@@ -158,8 +158,7 @@ public class SpcSettingUserFragmentTest {
         users.onOptionsItemSelected(new RoboMenuItem(R.id.action_changeadmin));
         row(0).findViewById(R.id.spc_setting_device_listview).performClick();
         users.onOptionsItemSelected(new RoboMenuItem(R.id.action_done));
-        AlertDialog choice = ShadowAlertDialog.getLatestAlertDialog();
-        shadowOf(choice).clickOnItem(0);
+        // OK on the choice as it opens: convert, the pre-selected item
         press(DialogInterface.BUTTON_POSITIVE);
         settleToast(R.string.spc_setting_add_account_success);
         assertEquals("true", new String(Files.readAllBytes(new File(folder.getRoot(), "one@example.com").toPath())));
