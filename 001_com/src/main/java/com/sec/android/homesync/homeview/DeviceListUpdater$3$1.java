@@ -8,10 +8,13 @@ import app.worker.TextTransformer;
 import com.sec.android.homesync.easysetup.interfaces.callback.OnGetAllUserDeviceListener;
 import com.sec.android.homesync.easysetup.sconnectresponse.GetuserdeviceResponse;
 import com.sec.android.homesync.service.config.ContentConfig;
+import com.sec.android.homesync.service.datastructure.DeviceInfo;
+import com.sec.android.homesync.service.osal.Settings;
 
 /**
- * Keeps the account's devices of the home-device types in the updater's list and reports how many
- * there are: 0, 1 or 2 for more; -1 without a list, -2 when the request failed.
+ * Keeps the account's devices of the home-device types in the updater's list, hands each one's
+ * physical address on to Settings (rename and delete send it), and reports how many there are:
+ * 0, 1 or 2 for more; -1 without a list, -2 when the request failed.
  */
 class DeviceListUpdater$3$1 extends OnGetAllUserDeviceListener {
     final DeviceListUpdater$3 this$1;
@@ -52,6 +55,12 @@ class DeviceListUpdater$3$1 extends OnGetAllUserDeviceListener {
                 }
                 if (homeDevice) {
                     spcList.add(item);
+                    for (DeviceInfo device : Settings.getSettingsInstance().getDeviceList()) {
+                        if (UIUtility.isEquivalent(device.deviceId, item.peerId)) {
+                            device.physicalAddress = item.dvcePhslAddrTxt;
+                            Settings.getSettingsInstance().editDeviceDetails(device);
+                        }
+                    }
                     Log.d(TextTransformer.transformText("", 'n', '\u0000'), new StringBuilder(TextTransformer.transformText("", '[', '\u0002'))
                             .append(item.dvcePhslAddrTxt).toString());
                 }

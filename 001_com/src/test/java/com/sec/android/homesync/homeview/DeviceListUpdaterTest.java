@@ -12,7 +12,10 @@ import app.worker.TextTransformer;
 import com.sec.android.homesync.easysetup.manager.PairingServer;
 import com.sec.android.homesync.easysetup.manager.ProvisioningManager;
 import com.sec.android.homesync.easysetup.manager.ProvisioningManagerTest;
+import com.sec.android.homesync.easysetup.sconnectresponse.GetuserdeviceResponse;
 import com.sec.android.homesync.easysetup.securityfw.AccountApp;
+import com.sec.android.homesync.service.osal.Settings;
+import com.sec.android.homesync.setting.ModuleRename;
 
 import java.time.Duration;
 import java.util.ArrayList;
@@ -90,6 +93,30 @@ public class DeviceListUpdaterTest {
         activity.sendBroadcast(new Intent(TextTransformer.transformText("", ((char) 171), '\0')));
         await(() -> events.contains("stop"));
         assertEquals(2, pairing.requests().size());
+    }
+
+    /** The account's list, parsed as the parser would (at run time its encoding name is hidden), gives a renamed device's address. */
+    @Test
+    public void aListedDeviceIsRenamedByTheAddressTheAccountGives() throws Exception {
+        Settings.getSettingsInstance().testAddDeviceInfo("home-1", 1, "127.0.0.1", 1);
+        PairingServer.Device registered = new PairingServer.Device();
+        registered.peerId = "home-1";
+        registered.address = "00:11:22:33:44:55";
+        pairing.devices("user-1").add(registered);
+        GetuserdeviceResponse.GetUserdeviceResponseItem item = new GetuserdeviceResponse.GetUserdeviceResponseItem();
+        item.peerId = "home-1";
+        item.dvcePhslAddrTxt = registered.address;
+        item.dvceTpCd = TextTransformer.translateText("", '\u0094', '\u00C0', '\u0000');
+        DeviceListUpdater.OnCheckDeviceListListener listener = result -> events.add("result " + result);
+        new DeviceListUpdater$3$1(new DeviceListUpdater$3(updater, null, null, listener), listener).onGetUserDevice(new ArrayList<>(List.of(item)));
+        assertEquals("[result 1]", events.toString());
+
+        new ModuleRename().setContext(activity).setItemId("home-1").setNtsUpdated(true).setNewName("Den").execute(false);
+        try {
+            await(() -> "Den".equals(registered.name));
+        } finally {
+            Settings.getSettingsInstance().testRemoveDeviceInfo("home-1");
+        }
     }
 
     @Test
