@@ -1,5 +1,6 @@
 package com.sec.android.homesync.setting;
 
+import android.app.Activity;
 import android.content.DialogInterface;
 
 class SpcSettingActivity$8 implements DialogInterface.OnClickListener {
@@ -8,9 +9,9 @@ class SpcSettingActivity$8 implements DialogInterface.OnClickListener {
     public static int step = 1;
     public static int modulus = 2;
     public static int state;
-    final /* synthetic */ SpcSettingActivity this$0;
+    final /* synthetic */ Activity this$0;
 
-    SpcSettingActivity$8(SpcSettingActivity this$0) {
+    SpcSettingActivity$8(Activity this$0) {
         if (counter * (step + counter) % modulus != 0) {
             counter = 28;
             state = 99;

@@ -99,8 +99,8 @@ public class SpcSettingActivity extends CustomBaseActivity implements IServerRes
         return Settings.getSettingsInstance().getActiveDevice();
     }
 
-    // The video option: what it is, with a close button.
-    static void access$3(SpcSettingActivity activity) {
+    // The video option: what it is, with a close button (the tablet's settings show it too).
+    public static void access$3(Activity activity) {
         new AlertDialog.Builder(activity).setTitle(R.string.video_opt).setMessage(R.string.video_title)
                 .setPositiveButton(R.string.ok, new SpcSettingActivity$7(activity))
                 .setNegativeButton(R.string.cancel, new SpcSettingActivity$8(activity)).show();

@@ -14,12 +14,13 @@ import com.sec.android.homesync.service.aspapi.ASPClientService;
 import com.sec.android.homesync.service.core.IServerResponse;
 import com.sec.android.homesync.service.exception.GHCException;
 import com.sec.android.homesync.service.osal.Settings;
+import com.sec.android.homesync.setting.SpcSettingActivity;
 
 // Settings on a tablet: the left menu (SpcLeftMenuFragment) names the current device, the bar beside it
 // (SpcSplitController) sets the menu's width, and the right side holds the phone menu's rows. A row opens its pane
-// (account, guest users, devices, storage, upload) in their place; the left menu brings the rows back. The host hands
-// each pane itself and the service connection before its view is made, builds the dialogs a pane asks for by id, and
-// passes the device's notifications on to the account pane.
+// (account, guest users, devices, storage, upload) in their place, the video option shows the phone's dialog; the
+// left menu brings the rows back. The host hands each pane itself and the service connection before its view is made,
+// builds the dialogs a pane asks for by id, and passes the device's notifications on to the account pane.
 public class SpcSettingActivityForTablet extends CustomBaseActivity
         implements SpcSplitController.SpcSplitListener, View.OnClickListener, IServerResponse {
     public enum SettingSub { ROOT, ACCOUNT, USER, DEVICE, STORAGE, UPLOAD }
@@ -39,7 +40,7 @@ public class SpcSettingActivityForTablet extends CustomBaseActivity
         new SpcSplitController(findViewById(R.id.split_bar), findViewById(R.id.left_transparent_split_bar),
                 findViewById(R.id.focused_split_bar), findViewById(R.id.home_left_menu_fragment), this);
         for (int id : new int[] {R.id.spc_setting_account, R.id.spc_setting_conn_user, R.id.setting_device_layout,
-                R.id.spc_setting_storage, R.id.upload_layout}) {
+                R.id.spc_setting_storage, R.id.upload_layout, R.id.video_opt_layout}) {
             findViewById(id).setOnClickListener(this);
         }
         ((TextView) findViewById(R.id.device_name)).setText(Settings.getSettingsInstance().getActiveDeviceName());
@@ -110,6 +111,9 @@ public class SpcSettingActivityForTablet extends CustomBaseActivity
             case R.id.spc_setting_storage:
                 setSettingSubState(SettingSub.STORAGE);
                 break;
+            case R.id.video_opt_layout:
+                SpcSettingActivity.access$3(this);
+                return;
             default:
                 setSettingSubState(SettingSub.UPLOAD);
                 break;

@@ -107,6 +107,14 @@ public class SpcSettingActivityForTabletTest {
         assertTrue(settings.isFinishing());
     }
 
+    @Test
+    public void videoOptionRowShowsThePhonesDialog() {
+        SpcSettingActivityForTablet settings = openFromHome();
+        settings.findViewById(R.id.video_opt_layout).performClick();
+        assertEquals(settings.getString(R.string.video_title), shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getMessage().toString());
+        assertNull(settings.getFragmentManager().findFragmentById(R.id.list_layout));
+    }
+
     /**
      * The account pane. DeviceInfo.connectionType is filled nowhere yet, so the pane is opened with the list's device
      * not active: the connection rows stay as they are and the notification the host passes on finds no device.
