@@ -267,7 +267,9 @@ public class SpcSettingUserFragment extends CustomBaseFragment implements IServe
         return fragment.settingUserAdapter.getCheckItemId();
     }
 
+    // A guest was removed: delete mode ends, as on the phone.
     static void access$9(SpcSettingUserFragment fragment) {
+        fragment.settingUserAdapter.setDeleteMode(false);
         fragment.runOnUiThread(new SpcSettingUserFragment$23(fragment));
     }
 

@@ -122,6 +122,7 @@ public class SpcSettingUserFragmentTest {
         press(DialogInterface.BUTTON_POSITIVE);
         settleToast(R.string.spc_setting_remove_account_success);
         assertFalse(new File(folder.getRoot(), "one@example.com").exists());
+        assertFalse(users.settingUserAdapter.isDeleteMode());
     }
 
     @Test
