@@ -321,6 +321,9 @@ public class SpcControlActivity extends Activity implements View.OnClickListener
         ((Panel) findViewById(R.id.help_control)).setOnPanelListener(new SpcControlActivity$30(this));
         findViewById(R.id.control_button_mode_change_layout).setOnClickListener(this);
         this.mMirrorButton.setOnClickListener(this);
+        this.mHomeButton.setOnClickListener(this);
+        this.mBackButton.setOnClickListener(this);
+        this.mMenuButton.setOnClickListener(this);
         this.mVolume = this.pref.getInt(PREF_VOLUME, 0);
         this.mVolumeText.setText(Integer.toString(this.mVolume));
         this.mVolumeSeekBar.setProgress(this.mVolume);
@@ -440,7 +443,7 @@ public class SpcControlActivity extends Activity implements View.OnClickListener
         return true;
     }
 
-    /** Mode button: touch pad or D-pad; mirror button: the air mouse on or off. */
+    /** Mode button: touch pad or D-pad; mirror button: the air mouse on or off; Home, Back, Menu: their key (3, 4, 82) down and up. */
     @Override
     public void onClick(View v) {
         if (v.getId() == R.id.control_button_mode_change_layout) {
@@ -450,6 +453,9 @@ public class SpcControlActivity extends Activity implements View.OnClickListener
             this.editor.putBoolean(PREF_AIR_MOUSE, this.mAirMouseOn);
             new Thread(new SpcControlActivity$58(this)).start();
             updateAirMouse();
+        } else if (mDeviceController != null) {
+            access$39(this);
+            access$51(this, v == this.mHomeButton ? 3 : v == this.mBackButton ? 4 : 82);
         }
     }
 

@@ -4,11 +4,12 @@ import android.app.Service;
 import android.content.Intent;
 import android.content.IntentFilter;
 import android.os.IBinder;
+import android.view.KeyEvent;
 
 import app.worker.TextTransformer;
 
 /**
- * Runs while the remote player is driven from this phone: media-button events mark it playing,
+ * Runs while the remote player is driven from this phone: media-button events mark it playing and go to the device,
  * its stop broadcast ends the service, and its pause broadcast stops a playing session.
  */
 public class SpcControlPlayerService extends Service {
@@ -38,8 +39,18 @@ public class SpcControlPlayerService extends Service {
         return null;
     }
 
+    /** A media button: its key goes to the device down or up, as the screen's media keys go. */
     static void access$0(SpcControlPlayerService service, Intent intent) {
         service.mPlaying = true;
+        KeyEvent key = intent.getParcelableExtra(Intent.EXTRA_KEY_EVENT);
+        if (SpcControlActivity.access$5() == null) {
+            return;
+        }
+        if (key.getAction() == KeyEvent.ACTION_DOWN) {
+            SpcControlActivity.access$5().sendKeyDown(key.getKeyCode());
+        } else {
+            SpcControlActivity.access$5().sendKeyUp(key.getKeyCode());
+        }
     }
 
     static void access$1(SpcControlPlayerService service) {

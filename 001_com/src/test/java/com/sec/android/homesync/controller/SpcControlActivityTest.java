@@ -17,6 +17,7 @@ import android.hardware.Sensor;
 import android.hardware.SensorManager;
 import android.os.Looper;
 import android.os.SystemClock;
+import android.view.KeyEvent;
 import android.view.MotionEvent;
 import android.view.View;
 import android.widget.SeekBar;
@@ -197,6 +198,23 @@ public class SpcControlActivityTest {
         assertArrayEquals(new int[] {223, 0}, next(AbstractCodeEmitter.OP_KEY_UP));
     }
 
+    /** A tap on Home, Back or Menu sends its key down and up. */
+    @Test
+    public void homeBackAndMenuTapsSendTheirKeys() throws Exception {
+        open(null);
+        for (int id : new int[] {R.id.con_btn_home, R.id.con_btn_back, R.id.con_btn_menu}) {
+            View button = activity.findViewById(id);
+            long down = SystemClock.uptimeMillis();
+            touch(button, MotionEvent.ACTION_DOWN, 1, 1, down);
+            touch(button, MotionEvent.ACTION_UP, 1, 1, down);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        for (int key : new int[] {3, 4, 82}) {
+            assertArrayEquals(new int[] {key, 0}, next(AbstractCodeEmitter.OP_KEY_DOWN));
+            assertArrayEquals(new int[] {key, 0}, next(AbstractCodeEmitter.OP_KEY_UP));
+        }
+    }
+
     @Test
     public void keyboardTextAndImeActionsReachTheDevice() throws Exception {
         open(null);
@@ -286,6 +304,21 @@ public class SpcControlActivityTest {
         shadowOf(Looper.getMainLooper()).idle();
         assertTrue(activity.mMediaCurrentPosition >= 1000);
         assertTrue(((TextView) activity.findViewById(R.id.con_media_position)).getText().toString().matches("0:00:\\d\\d"));
+    }
+
+    /** While the device's player runs, a media button's key goes to the device down and up. */
+    @Test
+    public void mediaButtonReachesTheDevice() throws Exception {
+        open(null);
+        fromDevice(400, 0, 10000, "");
+        Robolectric.buildService(SpcControlPlayerService.class, shadowOf(activity).getNextStartedService()).create();
+        for (int action : new int[] {KeyEvent.ACTION_DOWN, KeyEvent.ACTION_UP}) {
+            activity.sendBroadcast(new Intent(Intent.ACTION_MEDIA_BUTTON)
+                    .putExtra(Intent.EXTRA_KEY_EVENT, new KeyEvent(action, KeyEvent.KEYCODE_MEDIA_PLAY_PAUSE)));
+        }
+        shadowOf(Looper.getMainLooper()).idle();
+        assertArrayEquals(new int[] {85, 0}, next(AbstractCodeEmitter.OP_KEY_DOWN));
+        assertArrayEquals(new int[] {85, 0}, next(AbstractCodeEmitter.OP_KEY_UP));
     }
 
     /** Once the link is up the user is asked; on yes this phone's Wi-Fi Direct address goes to the device over Bluetooth. */

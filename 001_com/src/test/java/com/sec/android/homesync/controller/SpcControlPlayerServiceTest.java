@@ -6,6 +6,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.os.Looper;
+import android.view.KeyEvent;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -19,7 +20,8 @@ public class SpcControlPlayerServiceTest {
     @Test
     public void mediaButtonMarksPlayingAndTheStopBroadcastEndsTheService() {
         SpcControlPlayerService service = Robolectric.setupService(SpcControlPlayerService.class);
-        RuntimeEnvironment.getApplication().sendBroadcast(new Intent(Intent.ACTION_MEDIA_BUTTON));
+        RuntimeEnvironment.getApplication().sendBroadcast(new Intent(Intent.ACTION_MEDIA_BUTTON)
+                .putExtra(Intent.EXTRA_KEY_EVENT, new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_MEDIA_PLAY)));
         shadowOf(Looper.getMainLooper()).idle();
         assertTrue(SpcControlPlayerService.access$2(service));
         assertFalse(shadowOf(service).isStoppedBySelf());
