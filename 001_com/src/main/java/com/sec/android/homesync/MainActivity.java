@@ -264,6 +264,7 @@ public class MainActivity extends CustomBaseActivity implements IServerResponse,
         } else if (id == R.id.action_remote) {
             openRemoteControl();
         } else if (id == R.id.action_changeadmin) {
+            deletingFromUp = false;
             runOnUiThread(new StorageRefreshRunnable(this));
         } else if (id == R.id.main_option_guest_request) {
             showGuestRequestDialog();
@@ -298,7 +299,8 @@ public class MainActivity extends CustomBaseActivity implements IServerResponse,
                 return new AlertDialog.Builder(this).setTitle(R.string.warning)
                         .setMessage(deletingFromUp ? R.string.confirm_unlink_device : R.string.confirm_unlink)
                         .setPositiveButton(R.string.ok, new MainActivity$38(this))
-                        .setNegativeButton(R.string.dialog_button_cancel, new MainActivity$39(this)).create();
+                        .setNegativeButton(R.string.dialog_button_cancel, new MainActivity$39(this))
+                        .setOnDismissListener(dialog -> removeDialog(2)).create(); // made anew each time: its message follows deletingFromUp
             case 205:
                 return new AlertDialog.Builder(this).setTitle(R.string.warning).setMessage(R.string.warning_remote_wakeup)
                         .setPositiveButton(R.string.ok, new MainActivity$44(this))

@@ -291,6 +291,31 @@ public class MainActivityTest {
         assertNotNull(shown(R.string.confirm_unlink));
     }
 
+    /** Opens the home screen, then Delete device, and cancels it. */
+    private void openAndCancelDelete() throws Exception {
+        open();
+        menu(R.id.menu_delete_device);
+        click(dialog(), AlertDialog.BUTTON_NEGATIVE);
+    }
+
+    @Test
+    public void changeAdminAfterACancelledDeleteLeavesTheGroupAndKeepsTheDevice() throws Exception {
+        openAndCancelDelete();
+        menu(R.id.action_changeadmin);
+        click(dialog(), AlertDialog.BUTTON_POSITIVE);
+
+        await(() -> shown(R.string.deleted) != null || shown(R.string.warning_delete_device_fail) != null);
+        assertEquals(1, pairing.devices(USER).size());
+    }
+
+    @Test
+    public void leaveGroupAfterACancelledDeleteAsksAboutTheGroup() throws Exception {
+        openAndCancelDelete();
+        menu(R.id.action_delete_guest);
+
+        assertNotNull(shown(R.string.confirm_unlink));
+    }
+
     @Test
     public void requestToAdminSendsAPushAndConfirmsIt() throws Exception {
         open();

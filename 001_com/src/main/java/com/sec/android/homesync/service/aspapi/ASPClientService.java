@@ -138,18 +138,25 @@ public class ASPClientService extends Service implements INetworkResponse {
     }
 
     /**
-     * Registers the callbacks of one module.
+     * Registers the callbacks of one module. A screen that registers again (each bind makes its
+     * callbacks anew) gets its module back, with the new callbacks in place of the old.
      *
      * @return the module id the module puts in its RequestData.
      */
     public int registerServerCallback(IServerResponse response, IRemoteLinkNotification linkNotification, IDownloadNotification downloadNotification) {
         synchronized (mServerCallbacks) {
-            mLastModuleCode += ActionUniqueId.SPC_MOBILE_EMPTY_MODULE_CODE;
-            mServerCallbacks.put(mLastModuleCode, response);
-            if (linkNotification != null) {
-                mLinkCallbacks.put(mLastModuleCode, linkNotification);
+            int code = mLastModuleCode + ActionUniqueId.SPC_MOBILE_EMPTY_MODULE_CODE;
+            for (int i = 0; i < mServerCallbacks.size(); i++) {
+                if (mServerCallbacks.valueAt(i).getClass() == response.getClass()) {
+                    code = mServerCallbacks.keyAt(i);
+                }
             }
-            return mLastModuleCode;
+            mLastModuleCode = Math.max(mLastModuleCode, code);
+            mServerCallbacks.put(code, response);
+            if (linkNotification != null) {
+                mLinkCallbacks.put(code, linkNotification);
+            }
+            return code;
         }
     }
 

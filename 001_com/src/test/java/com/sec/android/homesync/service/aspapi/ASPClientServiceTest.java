@@ -179,6 +179,25 @@ public class ASPClientServiceTest {
         assertNull(replies.poll(200, TimeUnit.MILLISECONDS));
     }
 
+    /** Each bind makes the screen's callbacks anew, as RemoteLinkActivity$1 does: one module stays. */
+    @Test
+    public void aScreenThatRegistersAgainGetsItsModuleBack() {
+        int[] modules = new int[2];
+        for (int i = 0; i < modules.length; i++) {
+            modules[i] = service.registerServerCallback(new IServerResponse() {
+                public void processResponse(Object appObject, int requestId, Object response) {
+                }
+
+                public void processException(Object appObject, int requestId, GHCException exception) {
+                }
+
+                public void processServerNotification(String notification, int requestId) {
+                }
+            }, null, null);
+        }
+        assertEquals(modules[0], modules[1]);
+    }
+
     @Test
     public void removeGuestDeletesOnTheDevice() throws Exception {
         File guest = new File(folder.getRoot(), "guest1");
