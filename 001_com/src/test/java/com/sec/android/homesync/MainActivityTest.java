@@ -15,6 +15,8 @@ import android.content.Intent;
 import android.net.ConnectivityManager;
 import android.os.Looper;
 import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
 import android.widget.CheckBox;
 import android.widget.ListAdapter;
 import android.widget.ListView;
@@ -34,6 +36,7 @@ import com.solvalor.seclib.CoreConfig;
 import com.solvalor.seclib.ShadowSecLibJNI;
 
 import java.io.File;
+import java.net.BindException;
 import java.nio.file.Files;
 import java.time.Duration;
 import java.util.concurrent.Callable;
@@ -426,5 +429,39 @@ public class MainActivityTest {
         await(() -> shown(R.string.deleted) != null || shown(R.string.warning_delete_device_fail) != null);
         assertNotNull(shown(R.string.deleted));
         assertFalse(account.exists());
+    }
+
+    /** The test launcher's device is at 8080: a run that holds the port is waited for. */
+    private static HomeDeviceServer at8080(File root) throws Exception {
+        for (long end = System.currentTimeMillis() + 60000; ; Thread.sleep(100)) {
+            try {
+                return new HomeDeviceServer(root, 8080);
+            } catch (BindException e) {
+                if (System.currentTimeMillis() > end) {
+                    throw e;
+                }
+            }
+        }
+    }
+
+    @Test
+    public void theTestLauncherOpensTheHomeScreenOnTheDeviceAtTheTypedAddress() throws Exception {
+        File served = folder.newFolder("served");
+        Files.write(new File(served, "song.mp3").toPath(), new byte[77]);
+        HomeDeviceServer launched = at8080(served);
+        try {
+            ASPClientUILaunch launch = Robolectric.buildActivity(ASPClientUILaunch.class).setup().get();
+            ViewGroup fields = (ViewGroup) ((ViewGroup) launch.findViewById(android.R.id.content)).getChildAt(0);
+            ((EditText) fields.getChildAt(0)).setText("127.0.0.1");
+            fields.getChildAt(1).performClick();
+
+            controller = Robolectric.buildActivity(MainActivity.class, shadowOf(launch).getNextStartedActivity()).setup();
+            activity = controller.get();
+            await(() -> contents().getCount() == 5);
+            assertEquals("77", ((ContentsItem) contents().getItem(4)).getSize());
+        } finally {
+            launched.stop();
+            Settings.getSettingsInstance().testRemoveDeviceInfo("127.0.0.1");
+        }
     }
 }

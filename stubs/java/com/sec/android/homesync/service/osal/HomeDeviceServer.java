@@ -23,8 +23,15 @@ public class HomeDeviceServer {
     private final HttpServer mServer;
 
     public HomeDeviceServer(File root) throws IOException {
+        this(root, 0);
+    }
+
+    /**
+     * @param port the port to listen on, 0 for a free one.
+     */
+    public HomeDeviceServer(File root, int port) throws IOException {
         mRoot = root;
-        mServer = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
+        mServer = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
         mServer.createContext("/", this::handle);
         mServer.start();
     }

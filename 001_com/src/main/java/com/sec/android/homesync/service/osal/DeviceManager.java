@@ -163,7 +163,8 @@ public class DeviceManager implements IGroupPeerStatusHandler {
     }
 
     /**
-     * Adds a device reached on the local network at the given address and port.
+     * Adds a device reached on the local network at the given address and port, and makes it the
+     * active one.
      *
      * @return the id of the device, its name.
      */
@@ -178,6 +179,7 @@ public class DeviceManager implements IGroupPeerStatusHandler {
         server.connectionType = ServerDeviceInfo.PEER_CONN_LOCAL;
         server.isLocalDevice = ServerDeviceInfo.PEER_CONN_LOCAL;
         mDevices.put(deviceName, server);
+        mActiveDevice = deviceName;
         return deviceName;
     }
 
