@@ -39,6 +39,7 @@ import java.io.File;
 import java.net.BindException;
 import java.nio.file.Files;
 import java.time.Duration;
+import java.util.Arrays;
 import java.util.concurrent.Callable;
 
 import org.junit.After;
@@ -90,7 +91,7 @@ public class MainActivityTest {
         pairing.devices(USER).add(registered);
 
         Files.write(new File(folder.getRoot(), "photo.jpg").toPath(), new byte[1234]);
-        device = new HomeDeviceServer(folder.getRoot());
+        device = new HomeDeviceServer(folder.getRoot(), 0, USER, folder.newFolder("usb"));
         Settings settings = Settings.getSettingsInstance();
         settings.setActiveDevice(settings.testAddDeviceInfo("home-1", 1, "127.0.0.1", device.getPort()));
         settings.isTestingInLocal = true;
@@ -350,7 +351,9 @@ public class MainActivityTest {
         activity.findViewById(R.id.main_option_upload).performClick();
         AlertDialog storage = dialog();
         assertFalse(storage.getButton(AlertDialog.BUTTON_NEGATIVE).isEnabled());
-        shadowOf(storage).clickOnItem(0);
+        // the device's storage and its one external storage
+        assertEquals(2, storage.getListView().getCount());
+        shadowOf(storage).clickOnItem(1);
         click(storage, AlertDialog.BUTTON_NEGATIVE);
         await(() -> ShadowDialog.getLatestDialog() != storage && ShadowDialog.getLatestDialog().isShowing());
 
@@ -420,22 +423,34 @@ public class MainActivityTest {
 
     @Test
     public void leavingTheGroupTakesThisAccountOffTheDevice() throws Exception {
-        File account = new File(folder.getRoot(), USER);
-        Files.write(account.toPath(), new byte[1]);
         open();
         menu(R.id.action_delete_guest);
         click(dialog(), AlertDialog.BUTTON_POSITIVE);
 
         await(() -> shown(R.string.deleted) != null || shown(R.string.warning_delete_device_fail) != null);
         assertNotNull(shown(R.string.deleted));
-        assertFalse(account.exists());
+        assertNull(device.admin());
+    }
+
+    @Test
+    public void changeAdminHandsTheRoleToTheGuestPickedInTheList() throws Exception {
+        device.guests().addAll(Arrays.asList("a@example.com", "b@example.com"));
+        open();
+        menu(R.id.action_changeadmin);
+        AlertDialog admins = dialog();
+        assertEquals(2, admins.getListView().getCount());
+        shadowOf(admins).clickOnItem(1);
+        click(admins, AlertDialog.BUTTON_POSITIVE);
+
+        await(() -> "b@example.com".equals(device.admin()));
+        assertEquals(Arrays.asList("a@example.com", USER), device.guests());
     }
 
     /** The test launcher's device is at 8080: a run that holds the port is waited for. */
     private static HomeDeviceServer at8080(File root) throws Exception {
         for (long end = System.currentTimeMillis() + 60000; ; Thread.sleep(100)) {
             try {
-                return new HomeDeviceServer(root, 8080);
+                return new HomeDeviceServer(root, 8080, USER);
             } catch (BindException e) {
                 if (System.currentTimeMillis() > end) {
                     throw e;

@@ -16,13 +16,9 @@ import com.sec.android.homesync.R;
 import com.sec.android.homesync.homeview.SpcServiceConnection;
 import com.sec.android.homesync.homeview.myfiles.MultiSelectorActivityTest;
 import com.sec.android.homesync.homeview.upload.MultiUploadActivityTest;
-import com.sec.android.homesync.service.config.ActionUniqueId;
-import com.sec.android.homesync.service.datastructure.GuestAccountInfo;
-import com.sec.android.homesync.service.datastructure.MainInfo;
 import com.sec.android.homesync.service.osal.HomeDeviceServer;
 
-import java.io.File;
-import java.nio.file.Files;
+import java.util.Arrays;
 
 import org.junit.After;
 import org.junit.Before;
@@ -38,7 +34,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import app.worker.TextTransformer;
 
-/** Guest users of the home device (its stand-in keeps each guest as a file named after it). */
+/** Guest users of the home device, as its stand-in keeps them; this phone's user is the admin. */
 @RunWith(RobolectricTestRunner.class)
 public class SpcSettingUserTest {
     @Rule
@@ -62,18 +58,12 @@ public class SpcSettingUserTest {
         MultiUploadActivityTest.stop(device);
     }
 
-    /** The device's main info as the client service hands it on, with these guests and this phone as the admin. */
+    /** The device has these guests; the screen asks for its main info again and lists them. */
     private void guests(String... accounts) throws Exception {
-        MainInfo info = new MainInfo();
-        info.isAdmin = true;
-        info.guestinfo = new GuestAccountInfo[accounts.length];
-        for (int i = 0; i < accounts.length; i++) {
-            info.guestinfo[i] = new GuestAccountInfo();
-            info.guestinfo[i].guestAccount = accounts[i];
-            Files.write(new File(folder.getRoot(), accounts[i]).toPath(), new byte[0]);
-        }
-        user.processResponse(null, ActionUniqueId.GET_MAIN_INFO, info);
-        shadowOf(Looper.getMainLooper()).idle();
+        device.guests().clear();
+        device.guests().addAll(Arrays.asList(accounts));
+        SpcSettingUser.access$1(user);
+        MultiSelectorActivityTest.settle(() -> user.deviceProgress.getVisibility() != 0 && list().getCount() == accounts.length);
     }
 
     private ListView list() {
@@ -95,16 +85,17 @@ public class SpcSettingUserTest {
     }
 
     @Test
-    public void aGuestAddedOnAddAccountActivityReachesTheDevice() throws Exception {
-        user.findViewById(R.id.spc_setting_guest_account_information).performClick();
-        Intent add = shadowOf(user).getNextStartedActivityForResult().intent;
-        assertEquals(AddAccountActivity.class.getName(), add.getComponent().getClassName());
-
-        Intent result = new Intent().putExtra(TextTransformer.translateText("", '^', '\u00c8', '\u0002'), "guest@example.com");
-        shadowOf(user).receiveResult(add, 1, result);
-        File guest = new File(folder.getRoot(), "guest@example.com");
-        MultiSelectorActivityTest.settle(() -> "The guest was added.".equals(ShadowToast.getTextOfLatestToast()));
-        assertEquals("guest@example.com", new String(Files.readAllBytes(guest.toPath()), "UTF-8"));
+    public void guestsAddedOnAddAccountActivityReachTheDeviceAndTheList() throws Exception {
+        for (String guest : new String[] {"a@example.com", "b@example.com"}) {
+            user.findViewById(R.id.spc_setting_guest_account_information).performClick();
+            Intent add = shadowOf(user).getNextStartedActivityForResult().intent;
+            assertEquals(AddAccountActivity.class.getName(), add.getComponent().getClassName());
+            shadowOf(user).receiveResult(add, 1, new Intent().putExtra(TextTransformer.translateText("", '^', '\u00c8', '\u0002'), guest));
+            MultiSelectorActivityTest.settle(() -> device.guests().contains(guest) && user.deviceProgress.getVisibility() != 0);
+        }
+        assertEquals("The guest was added.", ShadowToast.getTextOfLatestToast());
+        MultiSelectorActivityTest.settle(() -> list().getCount() == 2);
+        assertTrue(visible(R.id.action_changeadmin));
     }
 
     @Test
@@ -114,7 +105,7 @@ public class SpcSettingUserTest {
         shadowOf(user).receiveResult(add, android.app.Activity.RESULT_OK, new Intent().putExtra(TextTransformer.translateText("", '^', '\u00c8', '\u0002'), "guest@example.com"));
         Thread.sleep(200);
         shadowOf(Looper.getMainLooper()).idle();
-        assertFalse(new File(folder.getRoot(), "guest@example.com").exists());
+        assertTrue(device.guests().isEmpty());
         assertNull(ShadowToast.getTextOfLatestToast());
     }
 
@@ -134,9 +125,7 @@ public class SpcSettingUserTest {
         user.onOptionsItemSelected(new RoboMenuItem(R.id.action_done));
         click(AlertDialog.BUTTON_POSITIVE);
         MultiSelectorActivityTest.settle(() -> "The guest was removed.".equals(ShadowToast.getTextOfLatestToast()));
-        assertFalse(new File(folder.getRoot(), "a@example.com").exists());
-        assertTrue(new File(folder.getRoot(), "b@example.com").exists());
-        assertFalse(new File(folder.getRoot(), "c@example.com").exists());
+        assertEquals(Arrays.asList("b@example.com"), device.guests());
         assertFalse(user.settingUserAdapter.isDeleteMode());
     }
 
@@ -145,10 +134,10 @@ public class SpcSettingUserTest {
         guests("a@example.com", "b@example.com");
         list().getChildAt(1).findViewById(R.id.delete_minus).performClick();
         MultiSelectorActivityTest.settle(() -> "The guest was removed.".equals(ShadowToast.getTextOfLatestToast()));
-        assertFalse(new File(folder.getRoot(), "b@example.com").exists());
+        assertEquals(Arrays.asList("a@example.com"), device.guests());
 
         guests("a@example.com");
-        new File(folder.getRoot(), "a@example.com").delete();
+        device.guests().clear();
         list().getChildAt(0).findViewById(R.id.delete_minus).performClick();
         MultiSelectorActivityTest.settle(() -> ShadowToast.shownToastCount() == 2 && user.deviceProgress.getVisibility() != 0);
         assertFalse(SpcServiceConnection.getStateErrorPopup());
@@ -174,18 +163,17 @@ public class SpcSettingUserTest {
         AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
         dialog.getListView().performItemClick(null, 1, 1);
         click(AlertDialog.BUTTON_POSITIVE);
-        File target = new File(folder.getRoot(), "b@example.com");
-        MultiSelectorActivityTest.settle(() -> target.length() > 0 && !user.settingUserAdapter.isChangeAdminMode());
-        assertEquals("false", new String(Files.readAllBytes(target.toPath()), "UTF-8"));
+        MultiSelectorActivityTest.settle(() -> "b@example.com".equals(device.admin()) && !user.settingUserAdapter.isChangeAdminMode());
         assertNull(ShadowToast.getTextOfLatestToast());
-        // the list is fetched again after the change; the device stand-in reports no guests
-        MultiSelectorActivityTest.settle(() -> list().getCount() == 0);
+        // the list is fetched again after the change: the former admin, removed, is not in it
+        MultiSelectorActivityTest.settle(() -> list().getCount() == 1 && !visible(R.id.action_changeadmin));
 
         guests("a@example.com");
         user.onOptionsItemSelected(new RoboMenuItem(R.id.action_changeadmin));
         user.onOptionsItemSelected(new RoboMenuItem(R.id.action_done));
         click(AlertDialog.BUTTON_POSITIVE);
         MultiSelectorActivityTest.settle(() -> "The guest was added.".equals(ShadowToast.getTextOfLatestToast()));
-        assertEquals("true", new String(Files.readAllBytes(new File(folder.getRoot(), "a@example.com").toPath()), "UTF-8"));
+        assertEquals("a@example.com", device.admin());
+        assertEquals(Arrays.asList("b@example.com"), device.guests());
     }
 }

@@ -36,12 +36,11 @@ import org.robolectric.fakes.RoboMenuItem;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowToast;
 
-import java.io.File;
-import java.nio.file.Files;
+import java.util.Arrays;
 
 import app.worker.TextTransformer;
 
-/** The guest users pane on a tablet, on the home device's stand-in (which keeps a guest as a file of its name). */
+/** The guest users pane on a tablet, on the home device's stand-in (which keeps the device's guests). */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "xlarge")
 public class SpcSettingUserFragmentTest {
@@ -106,12 +105,12 @@ public class SpcSettingUserFragmentTest {
 
         shadowOf(settings).receiveResult(add, 1, new Intent().putExtra(TextTransformer.translateText("", '^', '\u00c8', '\u0002'), "guest@example.com"));
         settleToast(R.string.spc_setting_add_account_success);
-        assertTrue(new File(folder.getRoot(), "guest@example.com").exists());
+        assertTrue(device.guests().contains("guest@example.com"));
     }
 
     @Test
     public void deletesTheCheckedGuestAfterTheWarnings() throws Exception {
-        assertTrue(new File(folder.getRoot(), "one@example.com").createNewFile());
+        device.guests().add("one@example.com");
         openUsers();
         guests("one@example.com");
         users.onOptionsItemSelected(new RoboMenuItem(R.id.action_delete_guest));
@@ -121,13 +120,12 @@ public class SpcSettingUserFragmentTest {
         users.onOptionsItemSelected(new RoboMenuItem(R.id.action_done));
         press(DialogInterface.BUTTON_POSITIVE);
         settleToast(R.string.spc_setting_remove_account_success);
-        assertFalse(new File(folder.getRoot(), "one@example.com").exists());
+        assertTrue(device.guests().isEmpty());
     }
 
     @Test
     public void deletesEveryCheckedGuestOneAfterAnother() throws Exception {
-        assertTrue(new File(folder.getRoot(), "one@example.com").createNewFile());
-        assertTrue(new File(folder.getRoot(), "two@example.com").createNewFile());
+        device.guests().addAll(Arrays.asList("one@example.com", "two@example.com"));
         openUsers();
         guests("one@example.com", "two@example.com");
         users.onOptionsItemSelected(new RoboMenuItem(R.id.action_delete_guest));
@@ -137,8 +135,7 @@ public class SpcSettingUserFragmentTest {
         users.onOptionsItemSelected(new RoboMenuItem(R.id.action_done));
         press(DialogInterface.BUTTON_POSITIVE);
         settleToast(R.string.spc_setting_remove_account_success);
-        assertFalse(new File(folder.getRoot(), "one@example.com").exists());
-        assertFalse(new File(folder.getRoot(), "two@example.com").exists());
+        assertTrue(device.guests().isEmpty());
     }
 
     @Test
@@ -153,6 +150,7 @@ public class SpcSettingUserFragmentTest {
 
     @Test
     public void handsTheAdminRoleToTheCheckedGuest() throws Exception {
+        device.guests().add("one@example.com");
         openUsers();
         guests("one@example.com");
         users.onOptionsItemSelected(new RoboMenuItem(R.id.action_changeadmin));
@@ -161,7 +159,8 @@ public class SpcSettingUserFragmentTest {
         // OK on the choice as it opens: convert, the pre-selected item
         press(DialogInterface.BUTTON_POSITIVE);
         settleToast(R.string.spc_setting_add_account_success);
-        assertEquals("true", new String(Files.readAllBytes(new File(folder.getRoot(), "one@example.com").toPath())));
+        assertEquals("one@example.com", device.admin());
+        assertEquals(Arrays.asList("me@example.com"), device.guests());
     }
 
     @Test

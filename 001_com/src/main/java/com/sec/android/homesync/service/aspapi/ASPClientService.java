@@ -17,6 +17,8 @@ import com.sec.android.homesync.service.core.DeviceAndMedia;
 import com.sec.android.homesync.service.core.IRemoteLinkNotification;
 import com.sec.android.homesync.service.core.IServerResponse;
 import com.sec.android.homesync.service.core.Utility;
+import com.sec.android.homesync.service.datastructure.ExStorageInfo;
+import com.sec.android.homesync.service.datastructure.GuestAccountInfo;
 import com.sec.android.homesync.service.datastructure.MainInfo;
 import com.sec.android.homesync.service.datastructure.RequestData;
 import com.sec.android.homesync.service.datastructure.RestResponse;
@@ -42,6 +44,7 @@ import org.apache.http.client.methods.HttpPost;
 import org.apache.http.client.methods.HttpPut;
 import org.apache.http.client.methods.HttpRequestBase;
 import org.apache.http.entity.StringEntity;
+import org.json.JSONArray;
 import org.json.JSONObject;
 
 import app.worker.TextStreams;
@@ -328,7 +331,30 @@ public class ASPClientService extends Service implements INetworkResponse {
         info.filesSize = json.optLong("filesSize");
         info.usedSize = json.optLong("usedSize");
         info.totalSize = json.optLong("totalSize");
+        info.securedSize = json.optLong("securedSize");
         info.homeSyncVersion = json.optString("homeSyncVersion", null);
+        JSONArray guests = json.optJSONArray("guestinfo");
+        info.guestinfo = guests == null ? null : new GuestAccountInfo[guests.length()];
+        for (int i = 0; guests != null && i < guests.length(); i++) {
+            JSONObject guest = guests.optJSONObject(i);
+            info.guestinfo[i] = new GuestAccountInfo();
+            info.guestinfo[i].guestAccount = guest.optString("guestAccount", null);
+            info.guestinfo[i].isAllowed = guest.optBoolean("isAllowed");
+            info.guestinfo[i].isEasySetUpDone = guest.optBoolean("isEasySetUpDone");
+        }
+        JSONArray storages = json.optJSONArray("exStorages");
+        info.exStorages = storages == null ? null : new ExStorageInfo[storages.length()];
+        info.numOfExStorage = json.optInt("numOfExStorage");
+        for (int i = 0; storages != null && i < storages.length(); i++) {
+            JSONObject storage = storages.optJSONObject(i);
+            ExStorageInfo external = info.exStorages[i] = new ExStorageInfo();
+            external.musicSize = storage.optLong("musicSize");
+            external.photoSize = storage.optLong("photoSize");
+            external.videoSize = storage.optLong("videoSize");
+            external.documentSize = storage.optLong("documentSize");
+            external.filesSize = storage.optLong("filesSize");
+            external.totalSize = storage.optLong("totalSize");
+        }
         return info;
     }
 

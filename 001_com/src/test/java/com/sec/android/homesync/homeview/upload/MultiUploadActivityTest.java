@@ -121,11 +121,11 @@ public class MultiUploadActivityTest {
     private HomeDeviceServer device;
 
     /**
-     * The home device (its stand-in, serving a folder) as the active device, and the client
+     * The home device (its stand-in, serving a folder, this phone's user its admin) as the active device, and the client
      * service bound as the home screen binds it.
      */
     public static HomeDeviceServer deviceAndService(File root) throws Exception {
-        HomeDeviceServer device = new HomeDeviceServer(root);
+        HomeDeviceServer device = new HomeDeviceServer(root, 0, "me@example.com");
         Settings settings = Settings.getSettingsInstance();
         settings.setActiveDevice(settings.testAddDeviceInfo("home", 1, "127.0.0.1", device.getPort()));
         Application app = RuntimeEnvironment.getApplication();

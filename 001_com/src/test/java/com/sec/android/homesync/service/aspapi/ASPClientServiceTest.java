@@ -54,6 +54,8 @@ import org.robolectric.android.controller.ServiceController;
 public class ASPClientServiceTest {
     @Rule
     public TemporaryFolder folder = new TemporaryFolder();
+    @Rule
+    public TemporaryFolder usb = new TemporaryFolder();
 
     private HomeDeviceServer device;
     private ServiceController<ASPClientService> controller;
@@ -78,7 +80,8 @@ public class ASPClientServiceTest {
     @Before
     public void setUp() throws Exception {
         Files.write(new File(folder.getRoot(), "song.mp3").toPath(), "0123456789".getBytes());
-        device = new HomeDeviceServer(folder.getRoot());
+        Files.write(new File(usb.getRoot(), "film.mp4").toPath(), new byte[4]);
+        device = new HomeDeviceServer(folder.getRoot(), 0, "me@example.com", usb.getRoot());
         Settings settings = Settings.getSettingsInstance();
         settings.setActiveDevice(settings.testAddDeviceInfo("home", 1, "127.0.0.1", device.getPort()));
         service = bind();
@@ -125,6 +128,9 @@ public class ASPClientServiceTest {
         MainInfo info = (MainInfo) reply[1];
         assertEquals(10, info.usedSize);
         assertTrue(info.totalSize > 0);
+        assertTrue(info.isAdmin);
+        assertEquals(1, info.numOfExStorage);
+        assertEquals(4, info.exStorages[0].filesSize);
     }
 
     @Test
@@ -181,11 +187,10 @@ public class ASPClientServiceTest {
 
     @Test
     public void removeGuestDeletesOnTheDevice() throws Exception {
-        File guest = new File(folder.getRoot(), "guest1");
-        guest.createNewFile();
+        device.guests().add("guest1");
         RestResponse response = (RestResponse) service.removeGuest(new RequestData(moduleId), "guest1");
         assertNull(response.exception);
-        assertFalse(guest.exists());
+        assertTrue(device.guests().isEmpty());
         response = (RestResponse) service.removeGuest(new RequestData(moduleId), "guest1");
         assertEquals(404, response.exception.getHttpErrorCode());
     }
@@ -232,19 +237,27 @@ public class ASPClientServiceTest {
     }
 
     @Test
-    public void addAccountIsStoredOnTheDevice() throws Exception {
+    public void anAddedGuestIsInTheMainInfo() throws Exception {
         service.addAccountASync(new RequestData(moduleId), "guest2");
         Object[] reply = reply();
         assertEquals(moduleId | ActionUniqueId.ADD_ACCOUNT, reply[0]);
         assertEquals(200, ((RestResponse) reply[1]).httpErrorCode);
-        assertArrayEquals("guest2".getBytes(), Files.readAllBytes(new File(folder.getRoot(), "guest2").toPath()));
+        service.getMainInfo(new RequestData(moduleId), false);
+        MainInfo info = (MainInfo) reply()[1];
+        assertEquals("guest2", info.guestinfo[0].guestAccount);
+        assertTrue(info.guestinfo[0].isAllowed && info.guestinfo[0].isEasySetUpDone);
     }
 
     @Test
-    public void changeAdminSendsTheConversionChoice() throws Exception {
+    public void changeAdminWithConversionKeepsTheOldAdminAsAGuest() throws Exception {
+        device.guests().add("guest3");
         service.changeAdminAsync(new RequestData(moduleId), "guest3", true);
         assertEquals(moduleId | ActionUniqueId.CHANGE_ADMIN, reply()[0]);
-        assertArrayEquals("true".getBytes(), Files.readAllBytes(new File(folder.getRoot(), "guest3").toPath()));
+        service.getMainInfo(new RequestData(moduleId), false);
+        MainInfo info = (MainInfo) reply()[1];
+        assertFalse(info.isAdmin);
+        assertEquals("guest3", info.adminAccount);
+        assertEquals("me@example.com", info.guestinfo[0].guestAccount);
     }
 
     @Test
