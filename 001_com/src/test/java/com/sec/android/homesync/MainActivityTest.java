@@ -24,6 +24,7 @@ import app.worker.TextTransformer;
 import com.sec.android.homesync.controller.GlobalVariables;
 import com.sec.android.homesync.easysetup.manager.PairingServer;
 import com.sec.android.homesync.easysetup.manager.ProvisioningManagerTest;
+import com.sec.android.homesync.easysetup.manager.SConnectManager;
 import com.sec.android.homesync.easysetup.securityfw.AccountApp;
 import com.sec.android.homesync.service.aspapi.ASPClientService;
 import com.sec.android.homesync.service.osal.HomeDeviceServer;
@@ -392,13 +393,16 @@ public class MainActivityTest {
         assertTrue(activity.isFinishing());
     }
 
+    /** The login looks the device up; its answer can't be read (hidden encoding): back to 0, the screen asks again. */
     @Test
     public void withoutTheRemoteLinkTheScreenOffersToLogIn() throws Exception {
         Settings.getSettingsInstance().isTestingInLocal = false;
         open();
+        int before = pairing.requests().size();
         click(shown(R.string.unable_connect_spc), AlertDialog.BUTTON_POSITIVE);
 
-        assertEquals(1, service.get().getRemoteConnectionState());
+        await(() -> service.get().getRemoteConnectionState() == 0 && shown(R.string.unable_connect_spc) != null);
+        assertTrue(pairing.requests().subList(before, pairing.requests().size()).contains(SConnectManager.URL_GET_USER_DEVICE));
     }
 
     @Test

@@ -3,7 +3,6 @@ package com.sec.android.homesync;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
-import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -43,7 +42,7 @@ import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import java.util.ArrayList;
-import java.util.Collections;
+import java.util.Arrays;
 
 @RunWith(RobolectricTestRunner.class)
 public class RemoteLinkActivityTest {
@@ -127,15 +126,18 @@ public class RemoteLinkActivityTest {
         AccountApp.signIn("user@example.com", "user", 60000);
         RemoteLinkActivity none = start().get();
         // Signed in, the remote login starts and the device list is asked for; its answer comes
-        // under a hidden encoding name, so it ends as a failure (-2) that goes nowhere.
-        MultiSelectorActivityTest.settle(() -> RemoteLinkActivity.access$7(none));
+        // under a hidden encoding name, so it ends as a failure (-2) that goes nowhere. The login
+        // looks the device up too and ends on the same answer: the state falls back to 0, which
+        // the screen shows as no registered HomeSync.
+        MultiSelectorActivityTest.settle(() -> RemoteLinkActivity.access$7(none) && ShadowAlertDialog.getLatestAlertDialog() != null);
         server.stop();
-        assertEquals(Collections.singletonList(SConnectManager.URL_GET_USER_DEVICE), server.requests());
+        assertEquals(Arrays.asList(SConnectManager.URL_GET_USER_DEVICE, SConnectManager.URL_GET_USER_DEVICE), server.requests());
         assertTrue(none.flagShareVia);
         assertEquals(View.GONE, none.findViewById(R.id.remote_signin_layout).getVisibility());
-        assertNull(ShadowAlertDialog.getLatestAlertDialog());
-        answerDevices(none, 0);
         AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
+        assertEquals(none.getString(R.string.dialog_no_registered_homesync), shadowOf(dialog).getMessage().toString());
+        dialog.dismiss();
+        answerDevices(none, 0);
         assertTrue(dialog.isShowing());
         assertEquals(none.getString(R.string.dialog_no_registered_homesync), shadowOf(dialog).getMessage().toString());
         dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
@@ -166,10 +168,12 @@ public class RemoteLinkActivityTest {
         AccountApp.signIn("user@example.com", "user", 60000);
         ActivityController<RemoteLinkActivity> controller = start();
         RemoteLinkActivity activity = controller.get();
-        MultiSelectorActivityTest.settle(() -> activity.flagShareVia);
+        // The remote login ends first (no answer can be read) and shows no registered HomeSync.
+        MultiSelectorActivityTest.settle(() -> activity.flagShareVia && ShadowAlertDialog.getLatestAlertDialog() != null);
+        ShadowAlertDialog.getLatestAlertDialog().dismiss();
         controller.pause().stop();
         answerDevices(activity, 0);
-        assertNull(ShadowAlertDialog.getLatestAlertDialog());
+        assertFalse(ShadowAlertDialog.getLatestAlertDialog().isShowing());
         assertFalse(activity.isFinishing());
     }
 

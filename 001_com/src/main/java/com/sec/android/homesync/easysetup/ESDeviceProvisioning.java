@@ -89,8 +89,12 @@ public class ESDeviceProvisioning {
         mProvisioningManager.getNTSServerInfo(mAuthInfo, item.peerId, new ESDeviceProvisioning$7(this));
     }
 
+    /** A status that ends the login (not signed in, no device, no servers, already in) reports presence. */
     synchronized void setStatus(int status) {
         mStatus = status;
+        if (status == STATUS_NOT_SIGNED_IN || status == STATUS_NO_DEVICE || status >= STATUS_NO_SERVER_INFO) {
+            mHandler.post(new ESDeviceProvisioning$10(this));
+        }
     }
 
     /** Whether the NAT-traversal core already runs for this user (unless a new login is wanted). */
@@ -105,7 +109,7 @@ public class ESDeviceProvisioning {
 
     private synchronized void setLoggedIn(boolean loggedIn, boolean notify) {
         mLoggedIn = loggedIn;
-        if (notify) {
+        if (notify || !loggedIn) {
             mHandler.post(new ESDeviceProvisioning$10(this));
         }
     }

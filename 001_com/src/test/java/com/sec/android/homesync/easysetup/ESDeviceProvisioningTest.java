@@ -32,6 +32,8 @@ public class ESDeviceProvisioningTest {
         server = ProvisioningManagerTest.startServer(RuntimeEnvironment.getApplication());
         provisioning = ESDeviceProvisioning.getInstance(RuntimeEnvironment.getApplication());
         provisioning.setStatus(-1);
+        // The singleton's account front keeps the token of an earlier login (the client service's).
+        provisioning.mProvisioningManager.clearAuthInfo();
     }
 
     @After

@@ -11,6 +11,7 @@ import android.os.IBinder;
 import android.os.Looper;
 import android.util.SparseArray;
 
+import com.sec.android.homesync.easysetup.ESDeviceProvisioning;
 import com.sec.android.homesync.service.config.ActionUniqueId;
 import com.sec.android.homesync.service.config.UriConfig;
 import com.sec.android.homesync.service.core.DeviceAndMedia;
@@ -124,11 +125,16 @@ public class ASPClientService extends Service implements INetworkResponse {
         return mRemoteConnectionState;
     }
 
+    /** Logs in to the remote link through ESDeviceProvisioning; the state then follows presence. */
     public void startRemoteLogin() {
         setRemoteConnectionState(1);
+        ESDeviceProvisioning.getInstance(this).startRemoteLoginWithRetry(0, false);
     }
 
     private void setRemoteConnectionState(int state) {
+        if (state == mRemoteConnectionState) {
+            return;
+        }
         mRemoteConnectionState = state;
         synchronized (mServerCallbacks) {
             for (int i = 0; i < mLinkCallbacks.size(); i++) {

@@ -25,7 +25,6 @@ public class DeviceManager implements IGroupPeerStatusHandler {
     private String mActiveDevice = null;
     private String mHomeSyncAccessPoint = null;
     private INetworkResponse mCallback = null;
-    private boolean mPresence = false;
 
     public DeviceManager() {
         NetworkTraversal.getInstance().setGroupPeerStatusHandler(this);
@@ -79,7 +78,7 @@ public class DeviceManager implements IGroupPeerStatusHandler {
     /**
      * Takes the group's peers from the NAT-traversal core when it is logged in to presence, then
      * marks each device local when its service port answers on the local network, else remote.
-     * The callback hears when presence is gained or lost.
+     * The callback hears the presence found.
      */
     public void refreshDevices() {
         Vector<PeerInfo> peers = new Vector<PeerInfo>();
@@ -91,11 +90,10 @@ public class DeviceManager implements IGroupPeerStatusHandler {
         } catch (GHCNTSException e) {
         }
         refreshDevices(peers.iterator());
-        if (presence != mPresence && mCallback != null) {
+        if (mCallback != null) {
             mCallback.processServerNotification(null,
                     (short) (presence ? ActionUniqueId.SELF_PRESENCE_CONNECTED : ActionUniqueId.SELF_PRESENCE_DISCONNECTED));
         }
-        mPresence = presence;
         ServerDeviceInfo[] servers;
         synchronized (this) {
             servers = mDevices.values().toArray(new ServerDeviceInfo[0]);

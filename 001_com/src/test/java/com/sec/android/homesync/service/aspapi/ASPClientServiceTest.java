@@ -227,6 +227,7 @@ public class ASPClientServiceTest {
         assertEquals(2, service.getRemoteConnectionState());
         NetworkTraversal.getInstance().terminateCore();
         Settings.getSettingsInstance().refreshDevices();
+        Settings.getSettingsInstance().refreshDevices();
         assertEquals(0, service.getRemoteConnectionState());
         assertEquals(Arrays.asList(2, 0), states);
     }
