@@ -28,11 +28,11 @@ public class PushMsgHandler {
         mProvisioningManager = new ProvisioningManager(context);
     }
 
-    /** Keeps the id the push service gave, renews the account's token and registers the id. */
+    /** Keeps the id the push service gave and registers it with the account's kept token. */
     public void requestHomeSyncTokenImpl(String strSrcRegID, String strSrcType) {
         PreferencesUtil.setRegistrationID(mContext, strSrcType, strSrcRegID);
         PreferencesUtil.unmarkMGRegistered(mContext, strSrcType);
-        dispatchMGRegistration(strSrcType, mProvisioningManager.getAuthInfo(true));
+        dispatchMGRegistration(strSrcType);
     }
 
     /** Registers the kept id of the push type; a retry after a failed request comes here. */

@@ -15,6 +15,7 @@ import android.os.Looper;
 import android.provider.Settings;
 
 import com.sec.android.homesync.easysetup.manager.PairingServer;
+import com.sec.android.homesync.easysetup.manager.ProvisioningManager;
 import com.sec.android.homesync.easysetup.manager.ProvisioningManagerTest;
 import com.sec.android.homesync.easysetup.securityfw.AccountApp;
 import com.sec.android.homesync.service.osal.nts.sms.SMSConfig;
@@ -97,10 +98,13 @@ public class PushMsgHandlerTest {
 
     @Test
     public void registrationKeepsTheIdAndRegistersItWithThePairingServer() throws Exception {
+        String held = new ProvisioningManager(app).getAuthInfo(false).getToken();
         String regId = register();
 
         assertEquals(regId, PreferencesUtil.getRegistrationID(app, TYPE));
         assertEquals(regId, server.pushRegistrations().get(DEVICE));
+        // The token the open screens hold stays good.
+        assertEquals("user-1", AccountApp.getTokenUser(held));
     }
 
     @Test
