@@ -386,6 +386,8 @@ public class MainActivity extends CustomBaseActivity implements IServerResponse,
     }
 
     public void stopDeviceProgress() {
+        // the end of a wake-up wait lets the screen ask for main info again
+        mWaitingForDevice &= dlu != null && dlu.isWaitingForDevice();
         ProgressBar progress = (ProgressBar) findViewById(R.id.deviceprogress);
         if (progress != null) {
             runOnUiThread(new MainActivity$30(this, progress));

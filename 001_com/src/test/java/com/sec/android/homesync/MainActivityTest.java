@@ -265,6 +265,22 @@ public class MainActivityTest {
         await(() -> pairing.wakeups().contains("home-1"));
     }
 
+    /** The device never turns up active; after the wait a change of admin shows the new role. */
+    @Test
+    public void afterAWakeUpWaitEndsTheScreenAsksForMainInfoAgain() throws Exception {
+        device.guests().add("b@example.com");
+        open();
+        menu(R.id.action_remote_wakeup);
+        click(dialog(), AlertDialog.BUTTON_POSITIVE);
+        await(() -> MainActivity.access$40(activity));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(61));
+
+        menu(R.id.action_changeadmin);
+        shadowOf(dialog()).clickOnItem(0);
+        click(dialog(), AlertDialog.BUTTON_POSITIVE);
+        await(() -> !MainActivity.access$82(activity));
+    }
+
     @Test
     public void shutdownTurnsTheDeviceOffOnTheAccount() throws Exception {
         open();

@@ -165,6 +165,10 @@ public class DeviceListUpdater {
         buildDeviceList();
     }
 
+    public boolean isWaitingForDevice() {
+        return waitingForDevice;
+    }
+
     private void stopWaitingForDevice() {
         deviceIdToWait = null;
         handerInterface.stopDeviceProgress();
