@@ -524,4 +524,20 @@ public class MainActivityTest {
             Settings.getSettingsInstance().testRemoveDeviceInfo("127.0.0.1");
         }
     }
+
+    @Test
+    public void anEmptyAddressInTheTestLauncherShowsTheServerError() throws Exception {
+        ASPClientUILaunch launch = Robolectric.buildActivity(ASPClientUILaunch.class).setup().get();
+        ViewGroup fields = (ViewGroup) ((ViewGroup) launch.findViewById(android.R.id.content)).getChildAt(0);
+        ((EditText) fields.getChildAt(0)).setText("");
+        fields.getChildAt(1).performClick();
+        try {
+            controller = Robolectric.buildActivity(MainActivity.class, shadowOf(launch).getNextStartedActivity()).setup();
+            activity = controller.get();
+            await(() -> activity.homeState == MainActivity.HomeState.SERVER_ERROR);
+            assertEquals(View.VISIBLE, activity.findViewById(R.id.home_server_error_refresh).getVisibility());
+        } finally {
+            Settings.getSettingsInstance().testRemoveDeviceInfo("");
+        }
+    }
 }

@@ -52,12 +52,17 @@ public class HTTPAsyncWorker extends NetworkAsyncWorker {
         HttpConnectionParams.setSoTimeout(params, 30000);
         AbstractHttpClient client;
         HttpHost target;
-        if (Settings.getSettingsInstance().isDeviceInLocalNetwork(mDeviceId)) {
-            client = new DefaultHttpClient(params);
-            target = new HttpHost(devices.getLocalAddress(mDeviceId), Integer.parseInt(port));
-        } else {
-            client = new NtclDefaultHttpClient(params, devices.getRemoteAddress(mDeviceId));
-            target = new HttpHost(devices.getRemoteAddress(mDeviceId), Integer.parseInt(port), ProxyServerConfig.NTCL_PROTO);
+        try {
+            if (Settings.getSettingsInstance().isDeviceInLocalNetwork(mDeviceId)) {
+                client = new DefaultHttpClient(params);
+                target = new HttpHost(devices.getLocalAddress(mDeviceId), Integer.parseInt(port));
+            } else {
+                client = new NtclDefaultHttpClient(params, devices.getRemoteAddress(mDeviceId));
+                target = new HttpHost(devices.getRemoteAddress(mDeviceId), Integer.parseInt(port), ProxyServerConfig.NTCL_PROTO);
+            }
+        } catch (IllegalArgumentException e) {
+            // an address the HTTP library refuses is a failed connection
+            throw new GHCException(3, 3, e.getMessage(), 0);
         }
         RestResponse response = new RestResponse();
         response.upperLayerData = mUpperLayerData;
