@@ -487,7 +487,7 @@ public class MainActivityTest {
         shadowOf(admins).clickOnItem(1);
         click(admins, AlertDialog.BUTTON_POSITIVE);
 
-        await(() -> "b@example.com".equals(device.admin()));
+        await(() -> "b@example.com".equals(device.admin()) && !MainActivity.access$82(activity));
         assertEquals(Arrays.asList("a@example.com", USER), device.guests());
     }
 
