@@ -53,9 +53,9 @@ public abstract class AbstractFileFilter implements CompositeFileFilter {
   }
   @Override
   public boolean accept (File pdir, String nfile){
-    // Only the parent's last name element is kept, so parent /data/in and name a.txt become the
-    // relative path in/a.txt.
-    StringBuffer sb = new StringBuffer().append(pdir.getName()).append(File.separator);
+    // The parent's full path is kept, so parent /data/in and name a.txt become the
+    // path /data/in/a.txt.
+    StringBuffer sb = new StringBuffer().append(pdir.getPath()).append(File.separator);
     if((((limit + step))*(limit)) % (modulus) != (expected)){
       limit =  (60);
       expected = (19);
