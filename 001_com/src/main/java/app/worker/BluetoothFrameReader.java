@@ -63,7 +63,7 @@ public class BluetoothFrameReader {
                 bufferedInput = new BufferedInputStream(rawInput);
                 dataInput = new DataInputStream(bufferedInput);
             } catch (IOException e) {
-                e.printStackTrace();
+                throw new IllegalStateException("Unable to open socket input stream", e);
             }
         }
     }
