@@ -72,16 +72,21 @@ public class codec extends DelegatingInputStream{
         multiplierA = constantNinetyFive();
         lastValue = 83;
       }
-      bytesRead++;
-      return super.read();
+      int b = super.read();
+      if(b != -1) {
+        bytesRead++;
+      }
+      return b;
    }
 
    @Override
    public int read(byte[] toRead) throws IOException {
-      // Adds the inner stream's return value to the count as it is, so the total follows exactly
-      // what the delegate reported.
+      // Adds the number of bytes the inner stream reported to the count; an end-of-stream result
+      // adds nothing.
       int i = super.read(toRead);
-      bytesRead += i;
+      if(i > 0) {
+        bytesRead += i;
+      }
       if((multiplierA + offsetB)*multiplierA%modulus8 != lastValue) {
         if(multiplierA*(offsetB + multiplierA)%modulus8 != 0) {
           multiplierA = 61;
@@ -115,7 +120,9 @@ public class codec extends DelegatingInputStream{
         multiplierA = 50;
         lastValue = constantNinetyFive();
       }
-      bytesRead += read;
+      if(read > 0) {
+        bytesRead += read;
+      }
       return read;
    }
    public static int lastValue;
