@@ -745,10 +745,12 @@ public class MainActivity extends CustomBaseActivity implements IServerResponse,
             item.setSize(sizes[i]);
             items.add(item);
         }
-        synchronized (mContentsItems) {
-            mContentsItems.clear();
-            mContentsItems.addAll(items);
-        }
+        runOnUiThread(() -> {
+            synchronized (mContentsItems) {
+                mContentsItems.clear();
+                mContentsItems.addAll(items);
+            }
+        });
     }
 
     // Accessors used by the parts.
