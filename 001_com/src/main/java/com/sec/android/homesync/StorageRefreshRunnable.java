@@ -75,6 +75,11 @@ class StorageRefreshRunnable implements Runnable {
                     }
                 }
 
+                if (MainActivity.access$87(mainActivity) == 0) {
+                    mainActivity.showDialog(2);
+                    return;
+                }
+
                 if (guardStateA * (guardStepA + guardStateA) % guardModulus != 0) {
                     guardStateA = 33;
                     guardRetryA = returnFiftySeven();
