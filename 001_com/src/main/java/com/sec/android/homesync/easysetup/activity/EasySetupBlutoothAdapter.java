@@ -131,8 +131,8 @@ public class EasySetupBlutoothAdapter extends BaseAdapter{
 				Button bterssi = (Button) convertView.findViewById(R.id.pc_lite_onoff);
 				bterssi.setVisibility(View.GONE);
 
-				// For NONE, MOBILE and unknown types, the returned drawable wraps a null bitmap
-				// rather than being null itself.
+				// For NONE, MOBILE and unknown types, the returned drawable is null, so the
+				// default icon is used.
 				Drawable bitMapType = LoadDeviceImage(((BTDiscoverItem) mBtDiscoveredItem.get(position)).getType());
 				
 				// the second check uses the values taken before the first update
@@ -216,7 +216,7 @@ public class EasySetupBlutoothAdapter extends BaseAdapter{
 		}
 
 		// When no case decoded a bitmap, dbitmap is still null here.
-		Drawable drawable = new BitmapDrawable(dbitmap);
+		Drawable drawable = (dbitmap != null) ? new BitmapDrawable(dbitmap) : null;
 
 		return drawable;
 	}
