@@ -261,21 +261,29 @@ public class SConnectManager implements IActivityHandler {
                     int status = connection.getResponseCode();
                     InputStream in = status < 400 ? connection.getInputStream() : connection.getErrorStream();
                     String response = read(in);
+                    if (!take(handler)) {
+                        return;
+                    }
                     if (status < 400) {
                         handler.sendSuccessMessage(response);
                     } else {
                         handler.sendFailureMessage(new IOException("HTTP " + status), response);
                     }
                 } catch (Exception e) {
-                    handler.sendFailureMessage(e, null);
-                } finally {
-                    synchronized (mPending) {
-                        mPending.remove(handler);
+                    if (take(handler)) {
+                        handler.sendFailureMessage(e, null);
                     }
                 }
             });
         } catch (RuntimeException e) {
             handler.sendInterruptedMessage();
+        }
+    }
+
+    /** Removes the handler from the pending set; false when onDestroy has already answered it. */
+    private boolean take(AsyncHttpResponseHandler handler) {
+        synchronized (mPending) {
+            return mPending.remove(handler);
         }
     }
 
