@@ -68,6 +68,7 @@ public abstract class SConnectResponseParser extends DefaultHandler {
 	public void ParseResponse(String strXMLResponse) throws Exception {
 		
 		msaxPF = SAXParserFactory.newInstance();
+		msaxPF.setNamespaceAware(true);
 		try {
 			msaxP = msaxPF.newSAXParser();
 			mxmlR = msaxP.getXMLReader();
@@ -108,8 +109,8 @@ public abstract class SConnectResponseParser extends DefaultHandler {
 	public void characters(char[] ch, int start, int length)
 			throws SAXException {
 		if (elementOn) {
-			elementValue = new String(ch, start, length);
-			elementOn = false;
+			elementValue = (elementValue == null) ? new String(ch, start, length)
+					: elementValue + new String(ch, start, length);
 		}
 	}
 
@@ -128,6 +129,7 @@ public abstract class SConnectResponseParser extends DefaultHandler {
 	    }
 	    
 		CheckTagAndStore(localName, elementValue);
+		elementValue = null;
 	}
 
 	@Override
@@ -135,6 +137,7 @@ public abstract class SConnectResponseParser extends DefaultHandler {
 			Attributes atts) throws SAXException {
 		
 		elementOn = true;
+		elementValue = null;
 		
 		stateA = 12;
 		if (((stateA * (stateA + getOneValue())) % moduloBase) != 0) {
