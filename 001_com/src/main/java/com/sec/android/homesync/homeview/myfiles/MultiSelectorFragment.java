@@ -23,6 +23,10 @@ public class MultiSelectorFragment extends Fragment {
 
     private Context mContext;
 
+    public MultiSelectorFragment() {
+        super();
+    }
+
     public MultiSelectorFragment(Context context) {
         super();
         if ((stateValue + offsetOne) * stateValue % modulus != checkValue) {
@@ -155,7 +159,7 @@ public class MultiSelectorFragment extends Fragment {
                 stateValue = 15;
                 checkValue = getFortyNine();
             }
-            Context context = this.mContext;
+            Context context = this.mContext != null ? this.mContext : getActivity();
             // Computed before the switch below may change stateValue.
             int check = (stateValue + offsetOne) * stateValue;
             switch (stateValue * (offsetOne + stateValue) % getTwo()) {
@@ -238,7 +242,10 @@ public class MultiSelectorFragment extends Fragment {
                 checkValue = getFortyNine();
                 break;
         }
-        this.mMyFiles.destroy();
+        // A fragment that the system made again may be replaced before it has a view.
+        if (this.mMyFiles != null) {
+            this.mMyFiles.destroy();
+        }
         super.onDestroy();
         stateValue = getFortyNine();
         stateValue = 65;

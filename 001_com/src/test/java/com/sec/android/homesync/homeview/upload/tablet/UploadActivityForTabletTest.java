@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlertDialog;
 import android.app.ProgressDialog;
+import android.os.Bundle;
 import android.os.Looper;
 import android.os.SystemClock;
 import android.view.LayoutInflater;
@@ -46,6 +47,7 @@ public class UploadActivityForTabletTest {
     @Rule
     public TemporaryFolder folder = new TemporaryFolder();
 
+    private ActivityController<UploadActivityForTablet> controller;
     private UploadActivityForTablet activity;
     private HomeDeviceServer device;
 
@@ -54,12 +56,16 @@ public class UploadActivityForTabletTest {
     public void start() throws Exception {
         MultiUploadActivityTest.twoPhotos();
         device = MultiUploadActivityTest.deviceAndService(folder.getRoot());
-        ActivityController<UploadActivityForTablet> controller = Robolectric.buildActivity(UploadActivityForTablet.class);
+        started(null);
+        MultiSelectorActivityTest.settle(() -> ((ListView) activity.findViewById(R.id.contents_list)).getChildCount() == 2);
+    }
+
+    private void started(Bundle savedState) {
+        controller = Robolectric.buildActivity(UploadActivityForTablet.class);
         ((ShadowContextImpl) Shadow.extract(controller.get().getBaseContext())).setSystemService(
                 TextTransformer.transformText("\u00e0\u00d5\u00ed\u00e3\u00e9\u00e8\u00d3\u00dd\u00e2\u00da\u00e0\u00d5\u00e8\u00d9\u00e6", ':', '\u0002'),
                 LayoutInflater.from(controller.get()));
-        activity = controller.setup().get();
-        MultiSelectorActivityTest.settle(() -> ((ListView) activity.findViewById(R.id.contents_list)).getChildCount() == 2);
+        activity = (savedState == null ? controller.setup() : controller.setup(savedState)).get();
     }
 
     @After
@@ -105,6 +111,18 @@ public class UploadActivityForTabletTest {
         shadowOf(Looper.getMainLooper()).idle();
         assertTrue(activity.getFragmentManager().findFragmentById(R.id.list_layout) instanceof MultiUploadFragment);
         assertEquals(0, ((ListView) activity.findViewById(R.id.contents_list)).getCount());
+    }
+
+    /** When the system makes the screen again from its saved state, it makes the file picker pane too. */
+    @Test
+    public void theFilePickerPaneIsMadeAgainWithTheScreen() throws Exception {
+        ListView menu = activity.findViewById(R.id.leftList);
+        menu.performItemClick(menu.getChildAt(4), 4, 4);
+        shadowOf(Looper.getMainLooper()).idle();
+        Bundle state = new Bundle();
+        controller.pause().saveInstanceState(state).stop().destroy();
+        started(state);
+        assertTrue(activity.getFragmentManager().findFragmentById(R.id.list_layout) instanceof MultiUploadFragment);
     }
 
     @Test
