@@ -80,10 +80,10 @@ class SimpleItem$1 implements Comparator {
                 break;
             }
         }
-        // A null on either side returns 1. item1 is checked first, so two null items also give 1
-        // whichever order they are passed in.
+        // An item with a null source sorts before one with a source; two null sources compare
+        // as 0, whichever order they are passed in.
         if (SimpleItem.access$1(item1) == null) {
-            return 1;
+            return SimpleItem.access$1(item0) == null ? 0 : 1;
         }
         switch (SimpleItem$1.guardState * (SimpleItem$1.guardStep + SimpleItem$1.guardState) % SimpleItem$1.guardModulus) {
             case 0:
@@ -95,7 +95,7 @@ class SimpleItem$1 implements Comparator {
             }
         }
         if (SimpleItem.access$1(item0) == null) {
-            return 1;
+            return -1;
         }
         // Both sources are non-null here. Only the getText1 values are compared.
         return collator.compare(item0.getText1(), item1.getText1());
