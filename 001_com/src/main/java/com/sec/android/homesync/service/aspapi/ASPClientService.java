@@ -39,6 +39,7 @@ import java.io.OutputStream;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 
+import org.apache.http.HttpStatus;
 import org.apache.http.client.methods.HttpDelete;
 import org.apache.http.client.methods.HttpGet;
 import org.apache.http.client.methods.HttpPost;
@@ -274,7 +275,7 @@ public class ASPClientService extends Service implements INetworkResponse {
                     break;
                 case ActionUniqueId.DOWNLOAD_FILE_BY_RANGE:
                 case ActionUniqueId.DOWNLOAD_SECURED_FILE_BY_RANGE:
-                    result = save(response.responseStream, (Object[]) upperLayerData);
+                    result = save(response.responseStream, (Object[]) upperLayerData, response.httpErrorCode == HttpStatus.SC_PARTIAL_CONTENT);
                     break;
                 default:
                     break;
@@ -312,11 +313,12 @@ public class ASPClientService extends Service implements INetworkResponse {
 
     /**
      * @param extraData the request's extra data: [1] the file name, [2] its path on the device.
+     * @param append whether the reply holds only the tail of the file, to be added to what is saved.
      */
-    private File save(InputStream in, Object[] extraData) throws GHCException {
+    private File save(InputStream in, Object[] extraData, boolean append) throws GHCException {
         File file = new File(getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS), (String) extraData[1]);
         try {
-            OutputStream out = new FileOutputStream(file);
+            OutputStream out = new FileOutputStream(file, append);
             try {
                 TextStreams.copyStream(in, out);
             } finally {
