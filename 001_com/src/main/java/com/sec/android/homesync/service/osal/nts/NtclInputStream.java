@@ -176,15 +176,14 @@ class NtclInputStream extends InputStream {
 
             if (isFirstRead) {
                 ret = nat.recv(connectionInfo, localBuf, len, timeout);
-                // On this first-read path a negative recv result is returned as is; it is not
-                // turned into -1.
+                // On this first-read path a negative recv result is also turned into -1.
                 isFirstRead = (ret < 0) ? true : false;
                 if (off > 0 && ret > 0) {
                     // Only ret bytes are copied. For example, off 4 with ret 3 fills buf[4]
                     // through buf[6].
                     System.arraycopy(localBuf, 0, buf, off, ret);
                 }
-                return ret;
+                return ret < 0 ? -1 : ret;
             }
             ret = nat.recv(connectionInfo, localBuf, len, EOF_TIMEOUT);
 
