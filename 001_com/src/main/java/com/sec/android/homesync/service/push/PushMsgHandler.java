@@ -72,6 +72,7 @@ public class PushMsgHandler {
         long backoff = PreferencesUtil.getHttpBackoff(context);
         if (backoff > PreferencesUtil.HTTP_BACKOFF_LAST) {
             Logger.d(TAG, "retryLater", "no more retries for " + url);
+            PreferencesUtil.clearHttpBackoff(context);
             return;
         }
         PreferencesUtil.setHttpBackoff(context, backoff * 2);
