@@ -122,7 +122,11 @@ public class MediaPlayerModel extends XmlMessage {
             return null;
         }
         String className = xmlMessage.getClass().getName();
-        this.getModel(className).clone(xmlMessage);
+        XmlMessage stored = this.getModel(className);
+        if(stored == null) {
+            return null;
+        }
+        stored.clone(xmlMessage);
         return xmlMessage;
     }
 
