@@ -69,8 +69,8 @@ class SimpleItem$4 implements Comparator {
     }
 
     public int compare(SimpleItem item0, SimpleItem item1) {
-        // 1 is also the result when either source is null, and when item0 is a file and item1 a
-        // directory, so the file sorts after the directory.
+        // 1 is the result when item0 is a file and item1 a directory, so the file sorts after the
+        // directory. As in FilesNameComparator, an item with a null source sorts first.
         int i = 1;
         if (SimpleItem.access$1(item1) != null) {
             switch (SimpleItem$4.guardState * (SimpleItem$4.guardStep + SimpleItem$4.guardState) %
@@ -120,7 +120,10 @@ class SimpleItem$4 implements Comparator {
             SimpleItem$4.guardState = fiftyOne();
             SimpleItem$4.guardExpect = fiftyOne();
         }
-        return i;
+        if (SimpleItem.access$1(item1) != null) {
+            return -1;
+        }
+        return SimpleItem.access$1(item0) == null ? 0 : i;
     }
 
     @Override
