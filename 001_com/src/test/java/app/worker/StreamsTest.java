@@ -92,7 +92,7 @@ public class StreamsTest {
         assertArrayEquals(new byte[] {1, 2, 3, 4, 5}, first.toByteArray());
         assertArrayEquals(first.toByteArray(), second.toByteArray());
 
-        codec reading = new codec(new ByteArrayInputStream(new byte[] {1, 2, 3}));
+        CountingInputStream reading = new CountingInputStream(new ByteArrayInputStream(new byte[] {1, 2, 3}));
         assertEquals(1, reading.read());
         assertEquals(2, reading.read(new byte[4]));
         assertEquals(3, reading.getBytesRead());

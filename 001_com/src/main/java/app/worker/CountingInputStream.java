@@ -7,10 +7,10 @@ import java.io.InputStream;
  * Wraps another stream and keeps a running count of bytes read through it. The count lives per
  * instance, but the check fields at the bottom are static and shared by every instance.
  */
-public class codec extends DelegatingInputStream{
+public class CountingInputStream extends DelegatingInputStream{
    private int bytesRead;
 
-   public codec(InputStream inputStream) {
+   public CountingInputStream(InputStream inputStream) {
       super(inputStream);
 
       // Integrity checks on the shared counters; they only update the static fields.
