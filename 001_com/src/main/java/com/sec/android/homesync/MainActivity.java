@@ -265,7 +265,7 @@ public class MainActivity extends CustomBaseActivity implements IServerResponse,
             openRemoteControl();
         } else if (id == R.id.action_changeadmin) {
             deletingFromUp = false;
-            runOnUiThread(new StorageRefreshRunnable(this));
+            runOnUiThread(new ChangeAdminRunnable(this));
         } else if (id == R.id.main_option_guest_request) {
             showGuestRequestDialog();
         } else if (id == R.id.action_remote_wakeup) {

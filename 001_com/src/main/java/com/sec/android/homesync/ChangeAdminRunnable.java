@@ -5,7 +5,7 @@ import android.util.Log;
 
 import app.worker.TextTransformer;
 
-class StorageRefreshRunnable implements Runnable {
+class ChangeAdminRunnable implements Runnable {
 
     // Guard state read and rewritten by opaque checks; it never changes the outcome of a method.
     public static int guardStateA = 80;
@@ -21,7 +21,7 @@ class StorageRefreshRunnable implements Runnable {
     public static int returnFiftySeven() { return 57; }
     public static int returnTwo() { return 2; }
 
-    StorageRefreshRunnable(MainActivity activity) {
+    ChangeAdminRunnable(MainActivity activity) {
         if ((returnFiftySeven() + guardStepA) * returnFiftySeven() % guardModulus != guardRetryA) {
             guardStateA = 5;
             guardRetryA = 10;
@@ -39,7 +39,7 @@ class StorageRefreshRunnable implements Runnable {
         }
     }
 
-    static MainActivity access$0(StorageRefreshRunnable runnable) {
+    static MainActivity access$0(ChangeAdminRunnable runnable) {
         MainActivity activity = runnable.mainActivity;
         if (guardStateA * (guardStepA + guardStateA) % guardModulus != 0) {
             if (guardStateA * (returnOne() + guardStateA) % guardModulus != 0) {
@@ -112,11 +112,11 @@ class StorageRefreshRunnable implements Runnable {
                 MainActivity.access$90(mainActivity, MainActivity.access$89(mainActivity)[0]);
 
                 builder.setSingleChoiceItems(MainActivity.access$89(mainActivity), 0,
-                        new StorageListItemClickListener(StorageRefreshRunnable.this));
+                        new ChangeAdminGuestClickListener(ChangeAdminRunnable.this));
                 builder.setPositiveButton(R.string.done,
-                        new StorageDoneClickListener(StorageRefreshRunnable.this));
+                        new ChangeAdminDoneClickListener(ChangeAdminRunnable.this));
                 builder.setNegativeButton(R.string.dialog_button_cancel,
-                        new StorageResetClickListener(StorageRefreshRunnable.this));
+                        new ChangeAdminCancelClickListener(ChangeAdminRunnable.this));
                 builder.show();
                 return;
             }

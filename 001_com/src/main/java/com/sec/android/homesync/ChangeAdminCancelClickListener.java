@@ -5,11 +5,11 @@ import android.util.Log;
 
 import app.worker.TextTransformer;
 
-class StorageResetClickListener implements DialogInterface.OnClickListener
+class ChangeAdminCancelClickListener implements DialogInterface.OnClickListener
 {
-    final StorageRefreshRunnable owner;
+    final ChangeAdminRunnable owner;
 
-    StorageResetClickListener(StorageRefreshRunnable parent)
+    ChangeAdminCancelClickListener(ChangeAdminRunnable parent)
     {
         owner = parent;
     }
@@ -18,7 +18,7 @@ class StorageResetClickListener implements DialogInterface.OnClickListener
     {
         String DBG = TextTransformer.translateText("", 'u', '¥', '\003');
         Log.d(DBG, TextTransformer.transformText("", '\u0014', '\002'));
-        MainActivity act = StorageRefreshRunnable.access$0(owner);
+        MainActivity act = ChangeAdminRunnable.access$0(owner);
         MainActivity.access$86(act, 0);
     }
 }

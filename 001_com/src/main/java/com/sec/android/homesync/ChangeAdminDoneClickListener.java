@@ -6,11 +6,11 @@ import android.content.DialogInterface;
  * Done button of the change-admin list: hands the administrator role to the account picked in
  * the list.
  */
-class StorageDoneClickListener implements DialogInterface.OnClickListener
+class ChangeAdminDoneClickListener implements DialogInterface.OnClickListener
 {
-    final StorageRefreshRunnable owner;
+    final ChangeAdminRunnable owner;
 
-    StorageDoneClickListener(StorageRefreshRunnable parent)
+    ChangeAdminDoneClickListener(ChangeAdminRunnable parent)
     {
         owner = parent;
     }
@@ -18,6 +18,6 @@ class StorageDoneClickListener implements DialogInterface.OnClickListener
     public void onClick(DialogInterface dialog, int which)
     {
         dialog.dismiss();
-        StorageRefreshRunnable.access$0(owner).requestChangeAdmin();
+        ChangeAdminRunnable.access$0(owner).requestChangeAdmin();
     }
 }
