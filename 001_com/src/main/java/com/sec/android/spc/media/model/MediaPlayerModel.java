@@ -29,12 +29,10 @@ public class MediaPlayerModel extends XmlMessage {
 
     @Override
     public void clone(XmlMessage xmlMessage) {
-        MediaPlayerModel model;
-        Map modelMap;
         if(!(xmlMessage instanceof MediaPlayerModel)) {
             return;
         }
-        model = (MediaPlayerModel)xmlMessage;
+        MediaPlayerModel model = (MediaPlayerModel)xmlMessage;
         model.actionType = this.actionType;
         model.playerType = this.playerType;
         model.playerStatus = this.playerStatus;
@@ -42,8 +40,7 @@ public class MediaPlayerModel extends XmlMessage {
         model.errorMessage = this.errorMessage;
         model.volumeLevel = this.volumeLevel;
         model.volumeMute = this.volumeMute;
-        modelMap = this.getModelMap();
-        model.setModelMap(modelMap);
+        model.setModelMap(this.getModelMap());
     }
 
     @Override
@@ -96,9 +93,7 @@ public class MediaPlayerModel extends XmlMessage {
     }
 
     public String getErrorMessage() {
-        String messageImmutable;
-        messageImmutable = this.errorMessage;
-        return messageImmutable;
+        return this.errorMessage;
     }
 
     public XmlMessage getModel(Class class_) {
@@ -109,10 +104,8 @@ public class MediaPlayerModel extends XmlMessage {
     }
 
     public XmlMessage getModel(String s) {
-        XmlMessage xmlMessage;
         if(s != null) {
-            xmlMessage = (XmlMessage)this.modelMap.get(s);
-            return xmlMessage;
+            return (XmlMessage)this.modelMap.get(s);
         }
         return null;
     }
@@ -121,8 +114,7 @@ public class MediaPlayerModel extends XmlMessage {
         if(xmlMessage == null) {
             return null;
         }
-        String className = xmlMessage.getClass().getName();
-        XmlMessage stored = this.getModel(className);
+        XmlMessage stored = this.getModel(xmlMessage.getClass().getName());
         if(stored == null) {
             return null;
         }
@@ -135,8 +127,7 @@ public class MediaPlayerModel extends XmlMessage {
     }
 
     public String getPlayerStatus() {
-        String fragmentClass_ = this.playerStatus;
-        return fragmentClass_;
+        return this.playerStatus;
     }
 
     public String getPlayerType() {
@@ -144,9 +135,7 @@ public class MediaPlayerModel extends XmlMessage {
     }
 
     public int getVolumeLevel() {
-        int volumeLevel_;
-        volumeLevel_ = this.volumeLevel;
-        return volumeLevel_;
+        return this.volumeLevel;
     }
 
     public boolean isVolumeMute() {
@@ -159,22 +148,19 @@ public class MediaPlayerModel extends XmlMessage {
     }
 
     public void putModel(XmlMessage xmlMessage) {
-        Map modelMap;
-        modelMap = this.modelMap;
-        String class_Name = xmlMessage.getClass().getName();
-        modelMap.put(class_Name, xmlMessage);
+        this.modelMap.put(xmlMessage.getClass().getName(), xmlMessage);
     }
 
     public void setActionType(String actionType_) {
         this.actionType = actionType_;
     }
 
-    public void setError(String mes) {
-        error = mes;
+    public void setError(String error) {
+        this.error = error;
     }
 
-    public void setErrorMessage(String messageImmutable) {
-        errorMessage = messageImmutable;
+    public void setErrorMessage(String errorMessage) {
+        this.errorMessage = errorMessage;
     }
 
     public void setModelMap(Map modelMap) {
@@ -199,7 +185,6 @@ public class MediaPlayerModel extends XmlMessage {
 
     @Override
     public Map toMap() {
-        Class class_;
         Map map = new HashMap();
         this.storeValue(TextTransformer.decode("\uffc6\uffc8\uffd9\uffce\uffd4\uffd3\uffb9\uffde\uffd5\uffca", '\u009b', '\u0004'), this.actionType, map);
         this.storeValue(TextTransformer.decode("\u0130\u012c\u0121\u0139\u0125\u0132\u0114\u0139\u0130\u0125", '`', '\u0002'), this.playerType, map);
@@ -212,8 +197,7 @@ public class MediaPlayerModel extends XmlMessage {
 
         while(iterator.hasNext()) {
             XmlMessage child = (XmlMessage)iterator.next();
-            class_ = child.getClass();
-            map.put(class_.getName(), child.toMap());
+            map.put(child.getClass().getName(), child.toMap());
         }
         return map;
     }
