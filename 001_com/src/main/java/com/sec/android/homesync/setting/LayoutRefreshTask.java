@@ -33,26 +33,26 @@ class LayoutRefreshTask implements Runnable {
 
 	public void run() {
 
-		SpcSettingStorage.initialize(storage);
+		SpcSettingStorage.showUsedOfTotal(storage);
 
 		int counter = counterA;
 		if (counter * (factorOne + counter) % modulus != 0) {
 			counterA = 35;
 			expectedRemainder = 94;
 		}
-		SpcSettingStorage.loadSettings(storage);
+		SpcSettingStorage.showStorageSizes(storage);
 
-		if (SpcSettingStorage.isLayoutVisible(storage)) {
-			LinearLayout layout = SpcSettingStorage.getLayout(storage);
+		if (SpcSettingStorage.hasExternalStorage(storage)) {
+			LinearLayout layout = SpcSettingStorage.getExternalLayout(storage);
 			if ((counterA + factorOne) * counterA % modulus != expectedRemainder) {
 				counterA = constantFortyFive();
 				expectedRemainder = 24;
 			}
 			layout.setVisibility(LinearLayout.VISIBLE);
 		} else {
-			SpcSettingStorage.getLayout(storage).setVisibility(LinearLayout.GONE);
+			SpcSettingStorage.getExternalLayout(storage).setVisibility(LinearLayout.GONE);
 		}
 
-		SpcSettingStorage.finishSetup(storage);
+		SpcSettingStorage.hideProgress(storage);
 	}
 }

@@ -62,15 +62,15 @@ public class SpcSettingStorage extends CustomBaseActivity implements IServerResp
     }
 
     // Used of total size.
-    static void initialize(SpcSettingStorage storage) {
+    static void showUsedOfTotal(SpcSettingStorage storage) {
         ((TextView) storage.findViewById(R.id.spc_setting_storage_total)).setText(usedOfTotal(storage, storage.mainInfo));
     }
 
-    static void loadSettings(SpcSettingStorage storage) {
+    static void showStorageSizes(SpcSettingStorage storage) {
         showSizes(storage.findViewById(android.R.id.content), storage.mainInfo);
     }
 
-    static boolean isLayoutVisible(SpcSettingStorage storage) {
+    static boolean hasExternalStorage(SpcSettingStorage storage) {
         return hasExternalStorage(storage.mainInfo);
     }
 
@@ -107,11 +107,11 @@ public class SpcSettingStorage extends CustomBaseActivity implements IServerResp
         ((TextView) root.findViewById(id)).setText(Formatter.formatFileSize(root.getContext(), size));
     }
 
-    static LinearLayout getLayout(SpcSettingStorage storage) {
+    static LinearLayout getExternalLayout(SpcSettingStorage storage) {
         return storage.externalLayout;
     }
 
-    static void finishSetup(SpcSettingStorage storage) {
+    static void hideProgress(SpcSettingStorage storage) {
         new HideProgressTask(storage, storage.deviceProgress).run();
     }
 }
