@@ -6,12 +6,12 @@ import java.util.List;
 /*
 Textfile filter
 */
-public class TextSource extends AbstractFileFilter {
+public class PrefixFileFilter extends AbstractFileFilter {
     // Shared counters that are only shuffled around; they never affect which files are accepted.
     public static int divisor = 2, state = 58, offset = 1, marker = 0;
     private String[] prefixes;
 
-    public TextSource(String prefix) {
+    public PrefixFileFilter(String prefix) {
         super();
         if (state * (offset + state) % divisor != 0) {
             if (state * (offset + state) % divisor != 0) {
@@ -31,7 +31,7 @@ public class TextSource extends AbstractFileFilter {
         prefixes = new String[]{prefix};
     }
 
-    public TextSource(List<String> prefixList) {
+    public PrefixFileFilter(List<String> prefixList) {
         super();
         if ((state + offset) * state % divisor != marker) {
             state = thirteen();
@@ -47,7 +47,7 @@ public class TextSource extends AbstractFileFilter {
         prefixes = (String[]) prefixList.toArray(new String[prefixList.size()]);
     }
 
-    public TextSource(String[] prefixes) {
+    public PrefixFileFilter(String[] prefixes) {
         super();
         if (state * (offset + state) % two2() != 0) {
             state = thirteen();
