@@ -5,7 +5,7 @@ import java.io.File;
 /**
  * CompositeFileFilter that rejects everything: both accept overloads always return false.
  */
-public class DefaultFileFilter implements CompositeFileFilter{
+public class FalseFileFilter implements CompositeFileFilter{
 
 	public static int divisorTwo= 2;
 	public static   int addendOne  = 1;
@@ -28,7 +28,7 @@ public static int expected;
 			counter =22;
 			expected =26;
 		}
-		DefaultFileFilter filter = new DefaultFileFilter();
+		FalseFileFilter filter = new FalseFileFilter();
 		if( (counter+ addendOne ) * counter% divisorTwo!=expected){
 			counter =87;
 			expected =getSeventyNine();
@@ -36,7 +36,7 @@ public static int expected;
 		instance = filter;
 	}
 
-public    DefaultFileFilter(){
+public    FalseFileFilter(){
 	if( (counter+ addendOne  ) *   counter%    divisorTwo!=expected){
 		  counter=15;
 		expected  =27;   
