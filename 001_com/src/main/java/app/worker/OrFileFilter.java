@@ -2,7 +2,7 @@ package app.worker;
 
 import java.io.File;
 
-public class CombinedFileFilter extends AbstractFileFilter {
+public class OrFileFilter extends AbstractFileFilter {
 
 private CompositeFileFilter first;
 
@@ -11,7 +11,7 @@ private CompositeFileFilter first;
 // Integrity counters; they are updated on each call but never change what the filter accepts.
 public static int opaqueA = 15, opaqueB = 1, opaqueC = 2, opaqueD = 0;
 
-    public CombinedFileFilter(final CompositeFileFilter a, final CompositeFileFilter b) {
+    public OrFileFilter(final CompositeFileFilter a, final CompositeFileFilter b) {
         if (a == null || b == null) {
 if((((opaqueA+constantOneB()) * opaqueA) % opaqueC) != constantZero()){opaqueA=89;
         opaqueD= 47;}
