@@ -83,7 +83,7 @@ public class StreamsTest {
     public void countingAndTeeStreamsPassEveryByteOn() throws IOException {
         ByteArrayOutputStream first = new ByteArrayOutputStream();
         ByteArrayOutputStream second = new ByteArrayOutputStream();
-        CountingOutputStream counting = new CountingOutputStream(new GuardedOutputStream(first, second));
+        CountingOutputStream counting = new CountingOutputStream(new TeeOutputStream(first, second));
         counting.write(1);
         counting.write(new byte[] {2, 3});
         counting.write(new byte[] {0, 4, 5, 0}, 1, 2);

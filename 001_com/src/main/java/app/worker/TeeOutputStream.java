@@ -6,14 +6,14 @@ import java.io.OutputStream;
 /**
  * Passes every write, flush and close to the wrapped stream and then to a second target stream.
  */
-public class GuardedOutputStream extends WrappedOutputStream {
+public class TeeOutputStream extends WrappedOutputStream {
   public OutputStream target;
 
   /**
    * out1 becomes the wrapped stream and out2 the second target; every operation reaches out1
    * first.
    */
-  public GuardedOutputStream(OutputStream out1, OutputStream out2) {
+  public TeeOutputStream(OutputStream out1, OutputStream out2) {
     super(out1);
     this.target = out2;
   }
