@@ -8,7 +8,7 @@ import java.io.Writer;
  * Every write, flush and close reaches the wrapped writer; the checks only change the shared
  * static fields and never skip or alter the output.
  */
-public class GuardWriter extends FilterWriter{
+public class ProxyWriter extends FilterWriter{
 
     private Writer target;
 
@@ -18,7 +18,7 @@ public class GuardWriter extends FilterWriter{
     public static int step = 1;
     public static int modulus = 2;
 
-    public GuardWriter(Writer out) {
+    public ProxyWriter(Writer out) {
         super(out);
         // With step 1, (phase + 1) * phase is a product of consecutive integers and so always
         // even: 66 * 65 = 4290, and 4290 % 2 = 0 matches the initial counter of 0.
