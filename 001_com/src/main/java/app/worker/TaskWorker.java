@@ -18,7 +18,7 @@ public class TaskWorker extends Thread{
       TempFileReference ref = null;
 
       try {
-        ref = (TempFileReference) RefCache.getRefQueue().remove();
+        ref = (TempFileReference) FileCleaner.getRefQueue().remove();
       } catch (Exception e) {
         continue;
       }
@@ -35,7 +35,7 @@ public class TaskWorker extends Thread{
       // entries.
       ref.deleteFile();
       ref.clear();
-      RefCache.getEntries().remove(ref);
+      FileCleaner.getEntries().remove(ref);
     }
   }
 }

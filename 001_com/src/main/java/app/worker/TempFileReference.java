@@ -4,7 +4,7 @@ import java.io.File;
 import java.lang.ref.PhantomReference;
 import java.lang.ref.ReferenceQueue;
 
-/** Tracks one file whose marker object RefCache watches; TaskWorker deletes the file once the marker is collected. */
+/** Tracks one file whose marker object FileCleaner watches; TaskWorker deletes the file once the marker is collected. */
 public class TempFileReference extends PhantomReference<Object> {
     private final String path;
 

@@ -5,7 +5,7 @@ import java.lang.ref.ReferenceQueue;
 import java.util.Collection;
 import java.util.Vector;
 
-public class RefCache {
+public class FileCleaner {
 	
 	public static int modulus = 2;
 	public static int step = 1;
@@ -41,7 +41,7 @@ public class RefCache {
 		worker.start();
 	}
 	
-	public RefCache() {
+	public FileCleaner() {
 		int i = 0;
 		if((state + step) * state % modulus != mark) {
 			state = 31;
