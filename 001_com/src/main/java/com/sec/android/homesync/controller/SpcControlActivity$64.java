@@ -110,9 +110,9 @@ class SpcControlActivity$64 implements android.view.View.OnClickListener {
 		this.this$0.pref = this.this$0.getSharedPreferences(TextTransformer
 				.translateText("frqwuroohubsuhi", '\u00e9', '\u00ec', '\u0002'), 0);
 		this.this$0.editor = this.this$0.pref.edit();
-		if (this.this$0.getDegree()) {
+		if (this.this$0.isSpeedDialogShown()) {
 			this.this$0.editor.putString(TextTransformer.translateText("^X`eVgi\\]", '\u0086', '\u008f', '\0'), Float.toString(this.this$0
-					.getX()));
+					.readPointerSpeed()));
 
 			if (opaqueValueA * (opaqueValueB + opaqueValueA) % opaqueValueC != 0) {
 				opaqueValueA = sixtyNine();
@@ -126,7 +126,7 @@ class SpcControlActivity$64 implements android.view.View.OnClickListener {
 				opaqueValueA = sixtyNine();
 				opaqueFlag = 83;
 			}
-			editor.putString(key, Float.toString(this.this$0.getY()));
+			editor.putString(key, Float.toString(this.this$0.getPointerScale()));
 		}
 		final Thread ad = new Thread(new SpcControlActivity$64$1(this));
 		ad.start();

@@ -568,19 +568,19 @@ public class SpcControlActivity extends Activity implements View.OnClickListener
     }
 
     /** True while the pointer-speed dialog edits the speed. */
-    boolean getDegree() {
+    boolean isSpeedDialogShown() {
         return this.mSpeedSeekBar != null;
     }
 
-    /** The speed that the pointer-speed dialog shows. */
-    public float getX() {
+    /** Reads the speed from the pointer-speed dialog's seek bar (at least 0.5) into mPointerSpeed and returns it. */
+    public float readPointerSpeed() {
         if (this.mSpeedSeekBar != null) {
             this.mPointerSpeed = Math.max(5, this.mSpeedSeekBar.getProgress()) / 10.0f;
         }
         return this.mPointerSpeed;
     }
 
-    public float getY() {
+    public float getPointerScale() {
         return this.mPointerScale;
     }
 
