@@ -57,19 +57,19 @@ class SpcControlActivity$24 extends Handler {
                     if (this.owner.mKeyLongPressTouchMode) {
                         if (paramMessage.arg1 == 1 && paramMessage.arg2 == 1) {
                             if (!GlobalVariables.isOldVersion()) {
-                                SpcControlActivity.getSettingsStore().setInt(DescriptorData.firstKey, 1);
+                                SpcControlActivity.getDeviceController().setInt(DescriptorData.firstKey, 1);
                             }
                         } else if (paramMessage.arg1 == 1 && paramMessage.arg2 == -1) {
                             if (!GlobalVariables.isOldVersion()) {
-                                SpcControlActivity.getSettingsStore().setInt(DescriptorData.firstKey, -1);
+                                SpcControlActivity.getDeviceController().setInt(DescriptorData.firstKey, -1);
                             }
                         } else if (paramMessage.arg1 == 0 && paramMessage.arg2 == 1) {
                             if (!GlobalVariables.isOldVersion()) {
-                                SpcControlActivity.getSettingsStore().setInt(DescriptorData.secondKey, 1);
+                                SpcControlActivity.getDeviceController().setInt(DescriptorData.secondKey, 1);
                             }
                         } else if ((paramMessage.arg1 == 0) && (paramMessage.arg2 == -1) &&
                                 (!GlobalVariables.isOldVersion())) {
-                            SpcControlActivity.getSettingsStore().setInt(DescriptorData.secondKey, -1);
+                            SpcControlActivity.getDeviceController().setInt(DescriptorData.secondKey, -1);
                         }
                         int j = stateA;
                         if (j * (stateB + j) % modulus != 0) {

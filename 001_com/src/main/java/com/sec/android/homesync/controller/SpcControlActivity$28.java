@@ -110,8 +110,8 @@ class SpcControlActivity$28 extends BroadcastReceiver {
             Log.d(TextTransformer.transformText("", '\u0095', '\u0006'), TextTransformer.transformText("", '1', '\u0003'));
             WifiP2pDevice device = (WifiP2pDevice) intent.getParcelableExtra(TextTransformer.transformText("", '&', '\u0007'));
             SpcControlActivity.handlePeerDevice(device);
-            if (SpcControlActivity.getDeviceListFragment(owner) != null) {
-                SpcControlActivity.getDeviceListFragment(owner).setCurrentP2pDevice(SpcControlActivity.getCurrentP2pDevice());
+            if (owner != null) {
+                owner.setCurrentP2pDevice(SpcControlActivity.getCurrentP2pDevice());
                 return;
             }
             Log.d(TextTransformer.translateText("", '%', '\u00d0', '\u0001'), TextTransformer.translateText("", '\u008d', '\u00de', '\0'));

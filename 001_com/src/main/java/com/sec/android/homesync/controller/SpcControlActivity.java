@@ -758,10 +758,6 @@ public class SpcControlActivity extends Activity implements View.OnClickListener
         return sCurrentP2pDevice;
     }
 
-    static SpcControlActivity getDeviceListFragment(SpcControlActivity activity) {
-        return activity;
-    }
-
     /** This phone's Wi-Fi Direct identity: its name on the connecting screen, its address to the device. */
     void setCurrentP2pDevice(WifiP2pDevice device) {
         if (device != null) {
@@ -798,7 +794,7 @@ public class SpcControlActivity extends Activity implements View.OnClickListener
         return activity.mKeyRepeatHandler;
     }
 
-    static AbstractCodeEmitter getSettingsStore() {
+    static AbstractCodeEmitter getDeviceController() {
         return mDeviceController;
     }
 
