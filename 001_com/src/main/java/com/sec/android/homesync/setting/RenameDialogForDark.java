@@ -249,10 +249,10 @@ public class RenameDialogForDark extends Dialog implements TextWatcher {
                         throw e;
                     }
 
-                    boolean checkPassword;
+                    boolean nameValid;
 
                     try {
-                        checkPassword = checkWiFiPasswordValidation();
+                        nameValid = checkNameValidation();
                     } catch (Exception e) {
                         throw e;
                     }
@@ -262,7 +262,7 @@ public class RenameDialogForDark extends Dialog implements TextWatcher {
                         guardStoredTwo = constantEightyOfTwo();
                     }
 
-                    if (checkPassword) {
+                    if (nameValid) {
                         Runnable r = runnableConfirm;
 
                         new Thread(r).start();
@@ -335,8 +335,8 @@ public class RenameDialogForDark extends Dialog implements TextWatcher {
                     IBinder token = mDeviceNameEdit.getWindowToken();
 
                     imm.hideSoftInputFromWindow(token, 0);
-                    boolean checkPassword = checkWiFiPasswordValidation();
-                    if (!checkPassword)
+                    boolean nameValid = checkNameValidation();
+                    if (!nameValid)
                         return;
 
                     if (!((((guardValueFour * (guardStepFour + guardValueFour)) % constantTwoFour()) == constantZero()))) {
@@ -413,13 +413,13 @@ public class RenameDialogForDark extends Dialog implements TextWatcher {
         }
     }
 
-    protected boolean checkWiFiPasswordValidation() {
+    protected boolean checkNameValidation() {
         boolean isValid = true;
-        Editable passwordString = mDeviceNameEdit.getText();
-        String PasswordStr = passwordString.toString();
+        Editable nameText = mDeviceNameEdit.getText();
+        String name = nameText.toString();
 
 
-        if (PasswordStr == null || PasswordStr.equals("")) {
+        if (name == null || name.equals("")) {
             isValid = false;
         }
         int guardOne = constantForty();
