@@ -56,7 +56,7 @@ class RemoteLinkActivity$14 implements RemoteLinkActivity.OnCheckDeviceListListe
         Log.d(TAG, resultMessage.append(flag).toString());
         RemoteLinkActivity.access$31(
                 this.this$0, true);
-        if (!this.this$0.flagShareVia) {
+        if (!this.this$0.waitingForDeviceList) {
             return;
         }
 

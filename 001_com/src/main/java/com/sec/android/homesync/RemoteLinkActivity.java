@@ -46,7 +46,7 @@ public class RemoteLinkActivity extends Activity implements UpdateDialogFragment
     final ArrayList spcList = new ArrayList();
     // Set while this screen waits for the device list; a result that comes after it has left
     // goes nowhere.
-    boolean flagShareVia;
+    boolean waitingForDeviceList;
 
     private boolean mBound;
     private ASPClientService mService;
@@ -104,7 +104,7 @@ public class RemoteLinkActivity extends Activity implements UpdateDialogFragment
     @Override
     protected void onStop() {
         super.onStop();
-        flagShareVia = false;
+        waitingForDeviceList = false;
     }
 
     @Override
@@ -182,7 +182,7 @@ public class RemoteLinkActivity extends Activity implements UpdateDialogFragment
     }
 
     private void checkDeviceList() {
-        flagShareVia = true;
+        waitingForDeviceList = true;
         new Thread(new RemoteLinkActivity$15(this, mProvisioningManager, null, new RemoteLinkActivity$14(this))).start();
     }
 

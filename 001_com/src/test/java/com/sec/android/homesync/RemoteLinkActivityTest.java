@@ -132,7 +132,7 @@ public class RemoteLinkActivityTest {
         MultiSelectorActivityTest.settle(() -> RemoteLinkActivity.access$7(none) && ShadowAlertDialog.getLatestAlertDialog() != null);
         server.stop();
         assertEquals(Arrays.asList(SConnectManager.URL_GET_USER_DEVICE, SConnectManager.URL_GET_USER_DEVICE), server.requests());
-        assertTrue(none.flagShareVia);
+        assertTrue(none.waitingForDeviceList);
         assertEquals(View.GONE, none.findViewById(R.id.remote_signin_layout).getVisibility());
         AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
         assertEquals(none.getString(R.string.dialog_no_registered_homesync), shadowOf(dialog).getMessage().toString());
@@ -146,7 +146,7 @@ public class RemoteLinkActivityTest {
 
         for (int count = 1; count <= 2; count++) {
             RemoteLinkActivity some = start().get();
-            MultiSelectorActivityTest.settle(() -> some.flagShareVia);
+            MultiSelectorActivityTest.settle(() -> some.waitingForDeviceList);
             // The install check asks for the connectivity service by its hidden name; the start
             // screen's context answers that name.
             ((ShadowContextImpl) Shadow.extract(some.getBaseContext())).setSystemService(
@@ -169,7 +169,7 @@ public class RemoteLinkActivityTest {
         ActivityController<RemoteLinkActivity> controller = start();
         RemoteLinkActivity activity = controller.get();
         // The remote login ends first (no answer can be read) and shows no registered HomeSync.
-        MultiSelectorActivityTest.settle(() -> activity.flagShareVia && ShadowAlertDialog.getLatestAlertDialog() != null);
+        MultiSelectorActivityTest.settle(() -> activity.waitingForDeviceList && ShadowAlertDialog.getLatestAlertDialog() != null);
         ShadowAlertDialog.getLatestAlertDialog().dismiss();
         controller.pause().stop();
         answerDevices(activity, 0);
