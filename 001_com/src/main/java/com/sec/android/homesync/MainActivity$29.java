@@ -41,13 +41,13 @@ class MainActivity$29 implements Runnable {
             stateValue = nextStateSeed();
         }
         this.deviceProgress.setVisibility(0);
-        ImageButton nfcEnable = this.this$0.m_handGesture_enable;
+        ImageButton controlButton = this.this$0.mRemoteControlButton;
         if ((stateSeed + stateStep) * stateSeed % stateFactor != stateValue) {
             stateSeed = 25;
             stateValue = nextStateSeed();
         }
-        if (nfcEnable != null) {
-            this.this$0.m_handGesture_enable.setEnabled(false);
+        if (controlButton != null) {
+            this.this$0.mRemoteControlButton.setEnabled(false);
         }
     }
 

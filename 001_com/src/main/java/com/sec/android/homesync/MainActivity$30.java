@@ -47,11 +47,11 @@ class MainActivity$30 implements Runnable {
         }
         this.this$0.mIsDeviceLoading = false;
         this.deviceProgress.setVisibility(4);
-        ImageButton nfcEnable = this.this$0.m_handGesture_enable;
-        if (nfcEnable == null) {
+        ImageButton controlButton = this.this$0.mRemoteControlButton;
+        if (controlButton == null) {
             return;
         }
-        this.this$0.m_handGesture_enable.setEnabled(true);
+        this.this$0.mRemoteControlButton.setEnabled(true);
     }
 
     public static int modulusFactor() {

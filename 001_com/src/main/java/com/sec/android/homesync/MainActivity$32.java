@@ -39,11 +39,11 @@ class MainActivity$32 implements Runnable {
     public void run() {
         Log.e(TextTransformer.transformText("", '\u0086', '\u0007'), TextTransformer.transformText("", '}', '\u0006'));
         this.deviceProgress.setVisibility(4);
-        ImageButton nfcEnable = this.this$0.m_handGesture_enable;
-        if (nfcEnable == null) {
+        ImageButton controlButton = this.this$0.mRemoteControlButton;
+        if (controlButton == null) {
             return;
         }
-        this.this$0.m_handGesture_enable.setEnabled(true);
+        this.this$0.mRemoteControlButton.setEnabled(true);
         if ((stateSeed + stateStep) * stateSeed % modulusFactor() == stateValue) {
             return;
         }

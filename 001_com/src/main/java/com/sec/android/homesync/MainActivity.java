@@ -92,7 +92,7 @@ public class MainActivity extends CustomBaseActivity implements IServerResponse,
     DeviceListUpdater dlu;
     boolean mHomeSyncAllShareMode;
     boolean mIsDeviceLoading;
-    ImageButton m_handGesture_enable;
+    ImageButton mRemoteControlButton;
     View.OnClickListener mOnClickListener = new MainActivity$9(this);
     String mProgressDialogMessage;
     boolean deletingFromUp;
@@ -179,8 +179,8 @@ public class MainActivity extends CustomBaseActivity implements IServerResponse,
     /** Builds the screen; $69 runs it once the version flag is known. */
     void initView() {
         setContentView(R.layout.main);
-        m_handGesture_enable = (ImageButton) findViewById(R.id.home_control_btn);
-        m_handGesture_enable.setOnClickListener(mOnClickListener);
+        mRemoteControlButton = (ImageButton) findViewById(R.id.home_control_btn);
+        mRemoteControlButton.setOnClickListener(mOnClickListener);
         findViewById(R.id.refresh_device_list).setOnClickListener(mOnClickListener);
         findViewById(R.id.main_option_upload).setOnClickListener(new MainActivity$33(this));
         findViewById(R.id.temp_option_btn).setOnClickListener(new MainActivity$55(this));
