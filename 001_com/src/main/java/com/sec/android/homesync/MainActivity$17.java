@@ -75,10 +75,10 @@ class MainActivity$17 implements DialogInterface.OnClickListener {
                 break;
         }
         dialog.dismiss();
-        // The account id is read before the new dialog is built and handed to the positive button,
-        // so that button acts on this value even if the current account changes while the dialog
-        // is open.
-        int currAccId = MainActivity.access$47(this.activity);
+        // The upload type (the storage chosen in the list) is read before the new dialog is built
+        // and handed to the positive button, so that button acts on this value even if the chosen
+        // type changes while the dialog is open.
+        int uploadType = MainActivity.access$47(this.activity);
         AlertDialog.Builder clearDefaultsBuilder = new AlertDialog.Builder(this.activity);
         clearDefaultsBuilder.setTitle(MainActivity.access$50(this.activity).getString(R.string.upload_dialog_cleardefaults));
         clearDefaultsBuilder.setMessage(MainActivity.access$50(this.activity).getString(R.string.upload_dialog_cleardefaults_msg));
@@ -91,7 +91,7 @@ class MainActivity$17 implements DialogInterface.OnClickListener {
                 keyD = eightyThree();
                 break;
         }
-        clearDefaultsBuilder.setPositiveButton(resources, new MainActivity$17$1(this, currAccId));
+        clearDefaultsBuilder.setPositiveButton(resources, new MainActivity$17$1(this, uploadType));
         clearDefaultsBuilder.setOnKeyListener(new MainActivity$17$2(this));
         // The dialog is stored on the activity before show(), so the activity holds a reference to
         // the dialog that is displayed.
