@@ -24,15 +24,15 @@ class SpcSettingAccountFragment$1 implements Runnable {
                 if (this.fragment.deviceInfo[i].deviceId.equals(Settings.getSettingsInstance().getActiveDevice())) {
                     if (this.fragment.deviceInfo[i].connectionType
                             .equalsIgnoreCase(TextTransformer.alphaNumeric("\u017b\u0170\u017d", 'e', '\u0006'))) {
-                        this.fragment.account_ip.setText(this.fragment.getResources().getString(
+                        this.fragment.account_conn_type.setText(this.fragment.getResources().getString(
                                 R.string.ethernet));
                     }
                     else {
-                        this.fragment.account_ip.setText(this.fragment.getResources()
+                        this.fragment.account_conn_type.setText(this.fragment.getResources()
                                 .getString(R.string.wi_fi));
                     }
 
-                    this.fragment.account_ap
+                    this.fragment.account_ip_address
                         .setText(this.fragment.deviceInfo[i].IPlocal);
                     return;
                 }

@@ -25,8 +25,8 @@ public class SpcSettingAccountFragment extends CustomBaseFragment {
     private SAccountManager mSAccountManager;
     private ImageView accountImage;
 
-    TextView account_ap;
-    TextView account_ip;
+    TextView account_ip_address;
+    TextView account_conn_type;
     private TextView account_name;
     private TextView account_com;
 
@@ -45,8 +45,8 @@ public class SpcSettingAccountFragment extends CustomBaseFragment {
         accountImage = (ImageView) findViewById(R.id.spc_setting_account_2_image);
         account_name = (TextView) findViewById(R.id.spc_setting_account_2_mainaccount);
         account_com = (TextView) findViewById(R.id.spc_setting_account_2_subaccount);
-        account_ip = (TextView) findViewById(R.id.spc_setting_account_3_subip);
-        account_ap = (TextView) findViewById(R.id.spc_setting_account_4_subip);
+        account_conn_type = (TextView) findViewById(R.id.spc_setting_account_3_subip);
+        account_ip_address = (TextView) findViewById(R.id.spc_setting_account_4_subip);
 
         deviceInfo = Settings.getSettingsInstance().getDeviceList(true);
 
@@ -56,11 +56,11 @@ public class SpcSettingAccountFragment extends CustomBaseFragment {
                     if (deviceInfo[i].connectionType
                             .equalsIgnoreCase(TextTransformer.transform("\uff90\uff85\uff92", '\u00f4', '8',
                                     '\u0002'))) {
-                        account_ip.setText(getResources().getString(R.string.ethernet));
+                        account_conn_type.setText(getResources().getString(R.string.ethernet));
                     } else {
-                        account_ip.setText(getResources().getString(R.string.wi_fi));
+                        account_conn_type.setText(getResources().getString(R.string.wi_fi));
                     }
-                    account_ap.setText(deviceInfo[i].IPlocal);
+                    account_ip_address.setText(deviceInfo[i].IPlocal);
                     break;
                 }
             }
