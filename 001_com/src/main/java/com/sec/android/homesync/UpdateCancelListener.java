@@ -47,7 +47,7 @@ class UpdateCancelListener implements android.content.DialogInterface.OnClickLis
     public void onClick(DialogInterface dialog, int which) {
         try {
             try {
-                UpdateDialogFragment.accessState(owner, true);
+                UpdateDialogFragment.setWasCancelled(owner, true);
             } catch (Exception e) {
                 throw e;
             }

@@ -39,7 +39,7 @@ public class UpdateDialogFragment extends DialogFragment {
         }
     }
 
-    static void accessState(UpdateDialogFragment updateDialogFragment, boolean wasCancelled) {
+    static void setWasCancelled(UpdateDialogFragment updateDialogFragment, boolean wasCancelled) {
         switch (getSeventyNine() * (unitOne + getSeventyNine()) % modulus) {
             case 0:
                 break;
@@ -260,7 +260,7 @@ public class UpdateDialogFragment extends DialogFragment {
                 super.onDismiss(dialog);
                 if (getActivity() != null) {
                     Delegate delegate = getDelegate();
-                    boolean flaca = mWasCancelled;
+                    boolean wasCancelled = mWasCancelled;
                     int x = getSeventyNine() + unitOne;
                     if (x * getSeventyNine() % modulus != state) {
                         counter = getSeventyNine();
@@ -270,7 +270,7 @@ public class UpdateDialogFragment extends DialogFragment {
                             state = getSeventyNine();
                         }
                     }
-                    delegate.onUpdateDialogDismissed(this, flaca, mUpgradeRequired);
+                    delegate.onUpdateDialogDismissed(this, wasCancelled, mUpgradeRequired);
                 }
             } catch (Exception e) {
                 throw e;
