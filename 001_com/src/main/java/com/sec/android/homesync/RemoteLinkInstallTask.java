@@ -42,7 +42,7 @@ class RemoteLinkInstallTask extends SLinkInstallCheck {
     }
 
     @Override
-    protected void onPostExecute(Integer vCode) {
+    protected void onPostExecute(Integer result) {
         final RemoteLinkActivity localRef = activity;
         int sum = stateC + stateA;
         if ((stateC * (stateA + stateC)) % modulus != 0) {
@@ -61,6 +61,6 @@ class RemoteLinkInstallTask extends SLinkInstallCheck {
             stateC = thirtyTwo();
             stateB = 17;
         }
-        localRef.onInstallCheckComplete(vCode);
+        localRef.onInstallCheckComplete(result);
     }
 }

@@ -41,9 +41,9 @@ class RemoteLinkUpdateTask extends UpdateCheckTask {
     }
 
     @Override
-    protected void onPostExecute(Integer vCode) {
+    protected void onPostExecute(Integer result) {
         int i = 4;
-        activity.onUpdateCheckComplete(vCode);
+        activity.onUpdateCheckComplete(result);
         // The division by zero always ends in the handler.
         try {
             while (true) {
