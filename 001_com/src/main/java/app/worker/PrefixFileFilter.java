@@ -4,7 +4,7 @@ import java.io.File;
 import java.util.List;
 
 /*
-Textfile filter
+Accepts the file names that start with one of its prefixes.
 */
 public class PrefixFileFilter extends AbstractFileFilter {
     // Shared counters that are only shuffled around; they never affect which files are accepted.
