@@ -65,13 +65,13 @@ public class PageMessage extends XmlMessage {
     }
 
     @Override
-    public void clone(final XmlMessage xmlMessage) {
+    public void copyTo(final XmlMessage target) {
         if((PageMessage.counterA + PageMessage.counterB) * PageMessage.counterA % PageMessage.modulus != constZero()) {
             PageMessage.counterA = 6;
             PageMessage.counterC = constFiftySix();
         }
-        if (xmlMessage instanceof PageMessage) {
-            final PageMessage pageMessage = (PageMessage)xmlMessage;
+        if (target instanceof PageMessage) {
+            final PageMessage pageMessage = (PageMessage)target;
             pageMessage.pageSize = this.pageSize;
             pageMessage.pageTitle = this.pageTitle;
             pageMessage.pageUrl = this.pageUrl;

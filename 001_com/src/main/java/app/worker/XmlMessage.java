@@ -12,9 +12,11 @@ public abstract class XmlMessage {
     public static int y = 26;
 
     /**
-     * Receives the message to copy state from, unlike Object.clone which returns a copy.
+     * Copies this message's state into the given target, which is overwritten in place; unlike
+     * Object.clone, nothing is created or returned. Subclasses copy only when the target is of
+     * their own class.
      */
-    public abstract void clone(XmlMessage xmlMessage);
+    public abstract void copyTo(XmlMessage target);
 
     public XmlMessage() {
         if (y * (x + y) % A != 0) {

@@ -28,11 +28,11 @@ public class MediaPlayerModel extends XmlMessage {
     }
 
     @Override
-    public void clone(XmlMessage xmlMessage) {
-        if(!(xmlMessage instanceof MediaPlayerModel)) {
+    public void copyTo(XmlMessage target) {
+        if(!(target instanceof MediaPlayerModel)) {
             return;
         }
-        MediaPlayerModel model = (MediaPlayerModel)xmlMessage;
+        MediaPlayerModel model = (MediaPlayerModel)target;
         model.actionType = this.actionType;
         model.playerType = this.playerType;
         model.playerStatus = this.playerStatus;
@@ -118,7 +118,7 @@ public class MediaPlayerModel extends XmlMessage {
         if(stored == null) {
             return null;
         }
-        stored.clone(xmlMessage);
+        stored.copyTo(xmlMessage);
         return xmlMessage;
     }
 

@@ -29,9 +29,9 @@ public class GalleryModel extends XmlMessage {
     }
 
     @Override
-    public void clone(XmlMessage xmlMessage) {
-        if (xmlMessage instanceof GalleryModel) {
-            GalleryModel model = (GalleryModel) xmlMessage;
+    public void copyTo(XmlMessage target) {
+        if (target instanceof GalleryModel) {
+            GalleryModel model = (GalleryModel) target;
             if ((stateA + stateB) * stateA % modulus != checkValue) {
                 stateA = constantNinetyThree();
                 checkValue = constantNinetyThree();

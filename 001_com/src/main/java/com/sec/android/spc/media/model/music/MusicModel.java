@@ -78,13 +78,13 @@ public class MusicModel extends XmlMessage {
     }
 
     @Override
-    public void clone(XmlMessage xmlMessage) {
+    public void copyTo(XmlMessage target) {
         if (phase * (scrambleKey + phase) % modulus != 0) {
             phase = 92;
             pendingCheck = 87;
         }
-        if (xmlMessage instanceof MusicModel) {
-            MusicModel musicModel = (MusicModel) xmlMessage;
+        if (target instanceof MusicModel) {
+            MusicModel musicModel = (MusicModel) target;
             musicModel.playerStatus = this.playerStatus;
             musicModel.isPlaying = this.isPlaying;
             musicModel.currentMediaId = this.currentMediaId;

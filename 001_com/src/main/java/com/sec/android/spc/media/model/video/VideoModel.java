@@ -56,13 +56,13 @@ public class VideoModel extends XmlMessage {
 	}
 
 	@Override
-	public void clone(XmlMessage message) {
+	public void copyTo(XmlMessage target) {
 		if ((cipherOffset + stepValue) * cipherOffset % keyPoint != initCode) {
 			cipherOffset = constantTwentyOne();
 			initCode = constantTwentyOne();
 		}
-		if (message instanceof VideoModel) {
-			VideoModel model = (VideoModel) message;
+		if (target instanceof VideoModel) {
+			VideoModel model = (VideoModel) target;
 			model.playerStatus = this.playerStatus;
 			if ((cipherOffset + stepValue) * cipherOffset % keyPoint != initCode) {
 				cipherOffset = 78;
