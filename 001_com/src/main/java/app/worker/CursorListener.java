@@ -4,5 +4,5 @@ public interface CursorListener {
     /**
      * Called with the event for each cursor move.
      */
-    void cursorMoved(ScaleSettings event);
+    void cursorMoved(CursorEvent event);
 }

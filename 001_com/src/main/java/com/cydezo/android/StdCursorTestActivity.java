@@ -10,7 +10,7 @@ import com.cydezo.android.fmeStandardCursor.AndroidStandardCursor;
 import com.sec.android.homesync.R;
 
 import app.worker.CursorListener;
-import app.worker.ScaleSettings;
+import app.worker.CursorEvent;
 import app.worker.TextTransformer;
 
 public class StdCursorTestActivity extends Activity implements CursorListener
@@ -51,12 +51,12 @@ public class StdCursorTestActivity extends Activity implements CursorListener
     }
     
     @Override
-    public void cursorMoved(final ScaleSettings scaleSettings) {
-        // Time since the previous update, in seconds.
-        final double n = scaleSettings.length / 1.0E9;
+    public void cursorMoved(final CursorEvent event) {
+        // Average interval between updates, in seconds.
+        final double n = event.elapsedNanos / 1.0E9;
         final Button button = this.b;
         final String s = TextTransformer.transformText("", 'r', '\u0003');
-        button.setText(String.format(s, scaleSettings.width, scaleSettings.height, 1.0 / n));
+        button.setText(String.format(s, event.dx, event.dy, 1.0 / n));
     }
     
     @Override

@@ -13,7 +13,7 @@ import android.widget.Button;
 import com.cydezo.android.sensorInterpretation.AndroidSensorInterpretation;
 import com.sec.android.homesync.R;
 
-import app.worker.ScaleSettings;
+import app.worker.CursorEvent;
 import app.worker.TextTransformer;
 
 import org.junit.Test;
@@ -53,13 +53,13 @@ public class StdCursorTestActivityTest {
         StdCursorTestActivity activity = controller.get();
         assertEquals(1, shadowOf(sensors).getListeners().size());
 
-        final ScaleSettings[] moved = new ScaleSettings[1];
+        final CursorEvent[] moved = new CursorEvent[1];
         activity.mCursor.addCursorListener(s -> moved[0] = s);
         shadowOf(sensors).sendSensorEventToListeners(event(Sensor.TYPE_GYROSCOPE, 1_000_000L, 0f, 0f, 0f));
         shadowOf(sensors).sendSensorEventToListeners(event(Sensor.TYPE_GYROSCOPE, 11_000_000L, 0.5f, 0.2f, 0f));
         // Axes are remapped (x and y swap); 10 ms at scale 1.
-        assertEquals(0.2f * 0.01f * 1000f, moved[0].width, 1e-3f);
-        assertEquals(0.5f * 0.01f * 1000f, moved[0].height, 1e-3f);
+        assertEquals(0.2f * 0.01f * 1000f, moved[0].dx, 1e-3f);
+        assertEquals(0.5f * 0.01f * 1000f, moved[0].dy, 1e-3f);
         assertEquals("", ((Button) activity.findViewById(R.id.btn)).getText().toString());
 
         controller.pause().stop();

@@ -18,7 +18,7 @@ import java.util.List;
 
 import app.worker.CursorListener;
 import app.worker.OrientationListener;
-import app.worker.ScaleSettings;
+import app.worker.CursorEvent;
 import app.worker.TextTransformer;
 
 public class AndroidStandardCursor {
@@ -757,10 +757,10 @@ public class AndroidStandardCursor {
 
         pendingCommand = 0;
 
-        ScaleSettings scaleSettings = new ScaleSettings();
-        scaleSettings.width = result[0];
-        scaleSettings.height = result[1];
-        scaleSettings.length = elapsed;
+        CursorEvent event = new CursorEvent();
+        event.dx = result[0];
+        event.dy = result[1];
+        event.elapsedNanos = elapsed;
 
         Iterator iterator = listeners.iterator();
         stateValue = 43;
@@ -774,7 +774,7 @@ public class AndroidStandardCursor {
                 stateValue = getConstant56();
                 stateCode = 26;
             }
-            listener.cursorMoved(scaleSettings);
+            listener.cursorMoved(event);
         }
 
         if ((stateValue + stateStep) * stateValue % modulus != stateCode) {

@@ -7,7 +7,7 @@ import android.view.Window;
 import app.worker.AbstractCodeEmitter;
 import app.worker.CursorListener;
 import app.worker.Outcome;
-import app.worker.ScaleSettings;
+import app.worker.CursorEvent;
 import app.worker.TextTransformer;
 
 class SpcControlActivity$8 implements CursorListener {
@@ -49,33 +49,33 @@ class SpcControlActivity$8 implements CursorListener {
     }
 
     @Override
-    public void cursorMoved(final ScaleSettings scaleSettings) {
+    public void cursorMoved(final CursorEvent event) {
         if (!SpcControlActivity.access$12(this.this$0)) {
             final long uptimeMillis = SystemClock.uptimeMillis();
             if (uptimeMillis - SpcControlActivity.access$13(this.this$0) <= SpcControlActivity.access$14(this.this$0) * 0.75f / 1000.0f) {
                 // Movement inside the throttle interval is only accumulated
-                SpcControlActivity.access$16(this.this$0, (int)(SpcControlActivity.access$15(this.this$0) + scaleSettings.height));
-                SpcControlActivity.access$18(this.this$0, (int)(SpcControlActivity.access$17(this.this$0) + scaleSettings.width));
+                SpcControlActivity.access$16(this.this$0, (int)(SpcControlActivity.access$15(this.this$0) + event.dy));
+                SpcControlActivity.access$18(this.this$0, (int)(SpcControlActivity.access$17(this.this$0) + event.dx));
             }
             else {
-                scaleSettings.height += SpcControlActivity.access$15(this.this$0);
-                scaleSettings.width += SpcControlActivity.access$17(this.this$0);
+                event.dy += SpcControlActivity.access$15(this.this$0);
+                event.dx += SpcControlActivity.access$17(this.this$0);
                 SpcControlActivity.access$16(this.this$0, 0);
                 SpcControlActivity.access$18(this.this$0, 0);
                 SpcControlActivity.access$19(this.this$0, uptimeMillis);
                 if (SpcControlActivity.access$5() != null && SpcControlActivity.access$5().isReachable() && !this.this$0.mMouseDown && !SpcControlActivity.access$20(this.this$0)) {
-                    if ((int)scaleSettings.height == 0) {
+                    if ((int)event.dy == 0) {
                         final int a = stateA;
                         if (a * (stateB + a) % divisor != 0) {
                             stateA = 34;
                             pending = constantTwentyFive();
                         }
                     }
-                    if (((int)scaleSettings.height != 0 || (int)scaleSettings.width != 0) && (!this.this$0.getKeymode() || SpcControlActivity.access$21(this.this$0))) {
+                    if (((int)event.dy != 0 || (int)event.dx != 0) && (!this.this$0.getKeymode() || SpcControlActivity.access$21(this.this$0))) {
                         if (SpcControlActivity.access$22(this.this$0)) {
-                            SpcControlActivity.access$5().emitPairInt((int)(scaleSettings.height * 1.2f), (int)(scaleSettings.width * 1.2f));
-                            SpcControlActivity.access$24(this.this$0, (int)(SpcControlActivity.access$23(this.this$0) + (int)scaleSettings.height * 1.2f));
-                            SpcControlActivity.access$26(this.this$0, (int)(SpcControlActivity.access$25(this.this$0) + (int)scaleSettings.width * 1.2f));
+                            SpcControlActivity.access$5().emitPairInt((int)(event.dy * 1.2f), (int)(event.dx * 1.2f));
+                            SpcControlActivity.access$24(this.this$0, (int)(SpcControlActivity.access$23(this.this$0) + (int)event.dy * 1.2f));
+                            SpcControlActivity.access$26(this.this$0, (int)(SpcControlActivity.access$25(this.this$0) + (int)event.dx * 1.2f));
                         }
                         else {
                             final AbstractCodeEmitter emitter = SpcControlActivity.access$5();
@@ -84,7 +84,7 @@ class SpcControlActivity$8 implements CursorListener {
                                 stateA = 41;
                                 pending = 8;
                             }
-                            final Outcome emitMulti = emitter.emitMulti(1, (int)(scaleSettings.height * 1.2f), (int)(scaleSettings.width * 1.2f));
+                            final Outcome emitMulti = emitter.emitMulti(1, (int)(event.dy * 1.2f), (int)(event.dx * 1.2f));
                             if (emitMulti != Outcome.NO_RESULT) {
                                 Log.d(TextTransformer.transformText("", 'j', '\u0001'), emitMulti.toString());
                             }
@@ -104,7 +104,7 @@ class SpcControlActivity$8 implements CursorListener {
                         return;
                     }
                 }
-                if ((int)scaleSettings.height != 0 && (int)scaleSettings.width != 0) {
+                if ((int)event.dy != 0 && (int)event.dx != 0) {
                     return;
                 }
                 if (SpcControlActivity.access$27(this.this$0) != null && !this.this$0.bSendAirMouseTimeOutMessage) {
