@@ -10,7 +10,7 @@ import java.nio.charset.StandardCharsets;
 /**
  * Turns one frame body (arg1 and arg2 as big-endian ints, then the data) into the message that
  * RemoteMessageHandler reads for the frame's code: 600 carries an image, 1000 a CachedImage whose
- * title is the first arg1 bytes of the data, 1200 a ModuloCounter, the others their data as text.
+ * title is the first arg1 bytes of the data, 1200 an AddedAppItem, the others their data as text.
  */
 public class ConnectionHandler {
     private Handler handler;
@@ -34,7 +34,7 @@ public class ConnectionHandler {
                 message.obj = image;
                 break;
             case Limits.CONST_1200:
-                message.obj = new ModuloCounter(new String(data, StandardCharsets.UTF_8));
+                message.obj = new AddedAppItem(new String(data, StandardCharsets.UTF_8));
                 break;
             default:
                 message.obj = new String(data, StandardCharsets.UTF_8);

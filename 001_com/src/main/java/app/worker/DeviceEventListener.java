@@ -45,7 +45,7 @@ public abstract interface DeviceEventListener
 
     public abstract void onSynKeyboardString(String paramString);
 
-    public abstract void onAddedAppItem(ModuloCounter key);
+    public abstract void onAddedAppItem(AddedAppItem key);
 
     public abstract void onRemovedAppItem(String paramString);
 

@@ -190,7 +190,7 @@ switch (w) {
 
     case 1200:
         if (GattConnection.getCallback(self) == null) return;
-        GattConnection.getCallback(self).onAddedAppItem((ModuloCounter) m.obj);
+        GattConnection.getCallback(self).onAddedAppItem((AddedAppItem) m.obj);
         break;
 
     case 1300:

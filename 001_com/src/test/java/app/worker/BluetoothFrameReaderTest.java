@@ -72,7 +72,7 @@ public class BluetoothFrameReaderTest {
         CachedImage icon = (CachedImage) got.get(1).obj;
         assertEquals("tv1", icon.title);
         assertEquals(2, icon.thumbnail.getWidth());
-        assertEquals("app", ((ModuloCounter) got.get(2).obj).item);
+        assertEquals("app", ((AddedAppItem) got.get(2).obj).item);
 
         device.close();
         await(got, 4);

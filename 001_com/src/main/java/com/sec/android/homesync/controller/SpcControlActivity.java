@@ -36,7 +36,7 @@ import app.worker.DescriptorRequest;
 import app.worker.DeviceEventListener;
 import app.worker.DeviceManager;
 import app.worker.GattConnection;
-import app.worker.ModuloCounter;
+import app.worker.AddedAppItem;
 import app.worker.Request;
 import app.worker.TextTransformer;
 
@@ -901,7 +901,7 @@ public class SpcControlActivity extends Activity implements View.OnClickListener
     }
 
     @Override
-    public void onAddedAppItem(ModuloCounter item) {
+    public void onAddedAppItem(AddedAppItem item) {
     }
 
     @Override
