@@ -157,17 +157,17 @@ public class PCloudHandler {
 	/**
 	 * unregisters push client to PCloud
 	 */
-	public void unregistration(String nativeID, String deviceID) {
+	public void unregistration(String deviceId, String pushType) {
 
 		Logger.d(TAG, new StringBuilder(TextTransformer.transformText("", '\u0096', '\u0005'))
-                .append(nativeID).toString(), "");
+                .append(deviceId).toString(), "");
 
-		PushUtil.unregistDSClient(context, nativeID);
-		PreferencesUtil.unmarkMGRegistered(context, deviceID);
+		PushUtil.unregistDSClient(context, deviceId);
+		PreferencesUtil.unmarkMGRegistered(context, pushType);
         stateMultiplier = stateSeed();
 
 		/* unregister ID from Push server */
-		PushMsgHandler.deregisterPushRegistrationID(context, deviceID);
+		PushMsgHandler.deregisterPushRegistrationID(context, pushType);
 		PreferencesUtil.clearSPPBackoff(context);
 		PreferencesUtil.clearGCMBackoff(context);
         int multiplier = stateMultiplier;

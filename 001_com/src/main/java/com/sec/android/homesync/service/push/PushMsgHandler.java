@@ -85,9 +85,9 @@ public class PushMsgHandler {
     }
 
     /** Drops the push type's registration id here and at the push service. */
-    public static void deregisterPushRegistrationID(Context context, String deviceID) {
-        String regId = PreferencesUtil.getRegistrationID(context, deviceID);
-        PreferencesUtil.clearRegistraionID(context, deviceID);
+    public static void deregisterPushRegistrationID(Context context, String pushType) {
+        String regId = PreferencesUtil.getRegistrationID(context, pushType);
+        PreferencesUtil.clearRegistraionID(context, pushType);
         if (regId != null) {
             PushService.deregister(context, regId);
         }

@@ -38,13 +38,13 @@ public class PushUtil {
     }
 
     /** Drops the device's push registration on the pairing server, as the signed-in user. */
-    public static void unregistDSClient(Context context, String nativeID) {
+    public static void unregistDSClient(Context context, String deviceId) {
         ProvisioningManager manager = new ProvisioningManager(context);
         AuthInfo authInfo = manager.getAuthInfo(false);
         if (authInfo == null) {
             return;
         }
-        sendRegistration(manager, authInfo, context, nativeID, null, new OnPushRegisterListener() {
+        sendRegistration(manager, authInfo, context, deviceId, null, new OnPushRegisterListener() {
             @Override
             public void onSuccess(String deviceID) {
             }
