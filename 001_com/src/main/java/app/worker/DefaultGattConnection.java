@@ -70,7 +70,7 @@ public class DefaultGattConnection extends GattConnection {
             reader = null;
         }
         TaskDispatcher2.setSocket(getGatt(this), null);
-        TaskDispatcher2.setListener(getGatt(this), Callback.CALLBACK_DISCONNECTED);
+        TaskDispatcher2.setState(getGatt(this), Callback.CALLBACK_DISCONNECTED);
     }
 
     @Override

@@ -78,7 +78,7 @@ public class DeviceConnectTask implements Runnable {
 
     @Override
     public void run() {
-        TaskDispatcher2.setListener(gatt, Callback.CALLBACK_CONNECTING);
+        TaskDispatcher2.setState(gatt, Callback.CALLBACK_CONNECTING);
         
         if (TaskDispatcher2.connectDevice(gatt, device)) {
         	
@@ -93,7 +93,7 @@ public class DeviceConnectTask implements Runnable {
 			   }
 			   gatt.listener.onDeviceConnected(address, type, uuid, name);
 			   }
-			TaskDispatcher2.setListener(gatt, Callback.CALLBACK_CONNECTED);  
+			TaskDispatcher2.setState(gatt, Callback.CALLBACK_CONNECTED);  
         } else {
             if (TaskDispatcher2.getSocket(gatt) != null) {
                 try {
@@ -105,7 +105,7 @@ public class DeviceConnectTask implements Runnable {
                     e.printStackTrace();
                 }
             }
-            TaskDispatcher2.setListener(gatt, Callback.CALLBACK_DISCONNECTED);
+            TaskDispatcher2.setState(gatt, Callback.CALLBACK_DISCONNECTED);
 			switch(((seedC * (seedC + seedA)) % getSeedTwo())){
                 case 0:
 				    break;

@@ -60,7 +60,7 @@ public class RemoteMessageHandler extends Handler {
 switch (w) {
     case 100:
         if (GattConnection.getCallback(self) != null) {
-            GattConnection.getGatt(self).registerCallback(app.worker.Callback.connected);
+            GattConnection.getGatt(self).setState(app.worker.Callback.connected);
             GattConnection.getCallback(self).onConnected();
         }
         break;

@@ -100,7 +100,7 @@ public class TaskDispatcher2 {
         return state;
     }
 
-    public void registerCallback(int newState) {
+    public void setState(int newState) {
         state = newState;
     }
 
@@ -114,8 +114,8 @@ public class TaskDispatcher2 {
         return new DescriptorRequest(status);
     }
 
-    public static void setListener(TaskDispatcher2 td, int newState) {
-        td.registerCallback(newState);
+    public static void setState(TaskDispatcher2 td, int newState) {
+        td.setState(newState);
     }
 
     /** Connects an RFCOMM socket to the first service the device lists; false when that fails. */
