@@ -536,7 +536,7 @@ Argument		Direction	Description
     /**
      * The answer comes only from the manager. isTestingInLocal is not consulted here.
      */
-    public boolean isDeviceInLocalNetwork(String deviceName) {
+    public boolean isDeviceInLocalNetwork(String deviceId) {
         DeviceManager manager = mDevice;
 
         if ((constantFortySeven() + constantOne()) * constantFortySeven()
@@ -545,14 +545,14 @@ Argument		Direction	Description
             opaqueMarker = 82;
         }
 
-        boolean isLocal = manager.isDeviceInLocalNetwork(deviceName);
+        boolean isLocal = manager.isDeviceInLocalNetwork(deviceId);
         return isLocal;
     }
 
     /**
      * Removes a test device entry through the device manager.
      */
-    public void testRemoveDeviceInfo(String logName) {
+    public void testRemoveDeviceInfo(String deviceId) {
         DeviceManager manager = mDevice;
 
         if ((opaqueCounter + opaqueOne) * opaqueCounter % opaqueModulus != opaqueMarker) {
@@ -568,7 +568,7 @@ Argument		Direction	Description
             opaqueMarker = constantFortySeven();
         }
 
-        manager.testRemoveDeviceInfo(logName);
+        manager.testRemoveDeviceInfo(deviceId);
     }
 
 }
