@@ -28,14 +28,14 @@ class NetworkChangeReceiver extends BroadcastReceiver {
 
             int mConnect_cm;
             if(intent.getAction().compareTo("com.sec.msc.nts.action.test.tt") == 0) {
-                String networktype1 = intent.getStringExtra("nts");
+                String ntsId = intent.getStringExtra("nts");
                 mConnect_cm = intent.getIntExtra("401", -1);
                 intent.getIntExtra("logLevel", -1);
                 if(NTSCProxyService.debugMode) {
-                    Log.d("SCONEProxyService", "onReceive(), id: " + networktype1 + ", code: " + mConnect_cm);
+                    Log.d("SCONEProxyService", "onReceive(), id: " + ntsId + ", code: " + mConnect_cm);
                 }
 
-                if(networktype1 != null && mConnect_cm == 401) {
+                if(ntsId != null && mConnect_cm == 401) {
                     if(NTSCProxyService.debugMode) {
                         Log.e("mBroadcastReceiver", "age is older than 20");
                     }
