@@ -60,7 +60,7 @@ public class RemoteMessageHandler extends Handler {
 switch (w) {
     case 100:
         if (GattConnection.getCallback(self) != null) {
-            GattConnection.getGatt(self).registerCallback(app.worker.Callback.connected);
+            GattConnection.getGatt(self).setState(app.worker.Callback.connected);
             GattConnection.getCallback(self).onConnected();
         }
         break;
@@ -190,7 +190,7 @@ switch (w) {
 
     case 1200:
         if (GattConnection.getCallback(self) == null) return;
-        GattConnection.getCallback(self).onAddedAppItem((ModuloCounter) m.obj);
+        GattConnection.getCallback(self).onAddedAppItem((AddedAppItem) m.obj);
         break;
 
     case 1300:

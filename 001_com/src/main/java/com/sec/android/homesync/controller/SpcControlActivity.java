@@ -36,7 +36,7 @@ import app.worker.DescriptorRequest;
 import app.worker.DeviceEventListener;
 import app.worker.DeviceManager;
 import app.worker.GattConnection;
-import app.worker.ModuloCounter;
+import app.worker.AddedAppItem;
 import app.worker.Request;
 import app.worker.TextTransformer;
 
@@ -568,19 +568,19 @@ public class SpcControlActivity extends Activity implements View.OnClickListener
     }
 
     /** True while the pointer-speed dialog edits the speed. */
-    boolean getDegree() {
+    boolean isSpeedDialogShown() {
         return this.mSpeedSeekBar != null;
     }
 
-    /** The speed that the pointer-speed dialog shows. */
-    public float getX() {
+    /** Reads the speed from the pointer-speed dialog's seek bar (at least 0.5) into mPointerSpeed and returns it. */
+    public float readPointerSpeed() {
         if (this.mSpeedSeekBar != null) {
             this.mPointerSpeed = Math.max(5, this.mSpeedSeekBar.getProgress()) / 10.0f;
         }
         return this.mPointerSpeed;
     }
 
-    public float getY() {
+    public float getPointerScale() {
         return this.mPointerScale;
     }
 
@@ -758,10 +758,6 @@ public class SpcControlActivity extends Activity implements View.OnClickListener
         return sCurrentP2pDevice;
     }
 
-    static SpcControlActivity getDeviceListFragment(SpcControlActivity activity) {
-        return activity;
-    }
-
     /** This phone's Wi-Fi Direct identity: its name on the connecting screen, its address to the device. */
     void setCurrentP2pDevice(WifiP2pDevice device) {
         if (device != null) {
@@ -798,7 +794,7 @@ public class SpcControlActivity extends Activity implements View.OnClickListener
         return activity.mKeyRepeatHandler;
     }
 
-    static AbstractCodeEmitter getSettingsStore() {
+    static AbstractCodeEmitter getDeviceController() {
         return mDeviceController;
     }
 
@@ -905,7 +901,7 @@ public class SpcControlActivity extends Activity implements View.OnClickListener
     }
 
     @Override
-    public void onAddedAppItem(ModuloCounter item) {
+    public void onAddedAppItem(AddedAppItem item) {
     }
 
     @Override
