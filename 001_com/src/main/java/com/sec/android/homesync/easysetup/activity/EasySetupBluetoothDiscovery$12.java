@@ -46,7 +46,7 @@ class EasySetupBluetoothDiscovery$12 implements Runnable {
 				phaseCode = 22;
 				expectedPhase = computePhaseSeed();
 			}
-			if ((entryArrayAdapter == null) || (device == null))
+			if ((entryArrayAdapter == null) || (device == null) || (device.getName() == null))
 				return;
 			for (int i = 0; i < EasySetupBluetoothDiscovery.access$6(outer).getCount(); i++) {
 				BluetoothDevice btDevice = EasySetupBluetoothDiscovery.access$6(outer).getBTDevice(i);

@@ -25,7 +25,6 @@ class NfcTagDetectionDialog$1 extends Handler
         switch (message.what) {
         case 1:
             dialog.nfc_image.setBackgroundResource(R.drawable.popup_nfc_01);
-            // Nothing removes these messages, so the loop keeps going after dismiss.
             dialog.aniHandler.sendEmptyMessageDelayed(2, 500L);
             break;
         case 2:

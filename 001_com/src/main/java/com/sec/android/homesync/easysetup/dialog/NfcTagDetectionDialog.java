@@ -104,6 +104,13 @@ public class NfcTagDetectionDialog extends Dialog{
     }
     
     @Override
+    protected void onStop() {
+        // The picture loop ends with the dialog.
+        aniHandler.removeCallbacksAndMessages(null);
+        super.onStop();
+    }
+
+    @Override
     public void onBackPressed() {
     	// Runs the default cancel first, then reports onCancel, as the cancel button does.
     	super.onBackPressed();

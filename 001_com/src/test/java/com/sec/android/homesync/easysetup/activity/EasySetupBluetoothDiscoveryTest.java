@@ -2,6 +2,7 @@ package com.sec.android.homesync.easysetup.activity;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -10,8 +11,10 @@ import android.bluetooth.BluetoothAdapter;
 import android.bluetooth.BluetoothDevice;
 import android.bluetooth.BluetoothSocket;
 import android.content.Intent;
+import android.graphics.drawable.Drawable;
 import android.os.Looper;
 import android.os.ParcelUuid;
+import android.view.View;
 import android.widget.ListView;
 import android.widget.TextView;
 
@@ -30,6 +33,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.nio.charset.StandardCharsets;
+import java.time.Duration;
 import java.util.UUID;
 
 /** The discovery screen as easy setup opens it, with a device on the other end of the Bluetooth link. */
@@ -66,11 +70,12 @@ public class EasySetupBluetoothDiscoveryTest {
         assertTrue(condition.getAsBoolean());
     }
 
-    private void tagAndScan() {
+    private Dialog tagAndScan() {
         Dialog nfc = ShadowDialog.getLatestDialog();
         assertTrue(nfc instanceof NfcTagDetectionDialog);
         nfc.findViewById(R.id.easysetup_nfc_dialog_ok).performClick();
         idle();
+        return nfc;
     }
 
     private void find() {
@@ -100,11 +105,14 @@ public class EasySetupBluetoothDiscoveryTest {
 
     @Test
     public void tagEnablesBluetoothScansListsFoundDevicesAndStops() {
-        tagAndScan();
+        View tagPicture = tagAndScan().findViewById(R.id.nfc_image);
         assertTrue(BluetoothAdapter.getDefaultAdapter().isEnabled());
         assertTrue(BluetoothAdapter.getDefaultAdapter().isDiscovering());
         assertEquals(activity.getString(R.string.easysetup_process_stop), text(R.id.button_easysetup_scan_discovery_text));
 
+        // a device whose name is not known yet is left out
+        activity.sendBroadcast(new Intent(BluetoothDevice.ACTION_FOUND).putExtra(BluetoothDevice.EXTRA_DEVICE,
+                BluetoothAdapter.getDefaultAdapter().getRemoteDevice("00:11:22:33:44:66")));
         find();
         find();
         ListView list = (ListView) activity.findViewById(R.id.bluetooth_discovery_list);
@@ -116,6 +124,11 @@ public class EasySetupBluetoothDiscoveryTest {
         idle();
         assertFalse(BluetoothAdapter.getDefaultAdapter().isDiscovering());
         assertEquals(activity.getString(R.string.easysetup_process_scan), text(R.id.button_easysetup_scan_discovery_text));
+
+        // the closed tag dialog's picture no longer changes
+        Drawable shown = tagPicture.getBackground();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        assertSame(shown, tagPicture.getBackground());
     }
 
     @Test
