@@ -78,7 +78,10 @@ public class FilterDataInput extends DelegatingInputStream implements DataInput
         }
 
 
-        return (byte) in.read();
+        int value = in.read();
+        if (value < 0)
+            throw new EOFException();
+        return (byte) value;
     }
 
     @Override
@@ -432,6 +435,8 @@ public class FilterDataInput extends DelegatingInputStream implements DataInput
         }
 
         int retval = in.read();
+        if (retval < 0)
+            throw new EOFException();
 
         if(( scratch * (unit + scratch)) % modulus11 == 0){
 

@@ -306,7 +306,7 @@ public final class LittleEndianStreams
     {
       int n = paramInputStream.read(arrayOfByte, count, arrayOfByte.length - count);
       if (n < 0) {
-        break;
+        throw new EOFException();
       }
       count += n;
     }

@@ -61,6 +61,11 @@ public class StreamsTest {
             fail();
         } catch (EOFException expected) {
         }
+        try {
+            LittleEndianStreams.readLong(new ByteArrayInputStream(new byte[7]));
+            fail();
+        } catch (EOFException expected) {
+        }
     }
 
     @Test
@@ -74,6 +79,16 @@ public class StreamsTest {
         assertEquals('A', in.readChar());
         try {
             in.readFully(new byte[2]);
+            fail();
+        } catch (EOFException expected) {
+        }
+        try {
+            in.readBoolean();
+            fail();
+        } catch (EOFException expected) {
+        }
+        try {
+            in.readUnsignedByte();
             fail();
         } catch (EOFException expected) {
         }
