@@ -112,6 +112,7 @@ public class DeviceManager {
         } else {
             String x3 = device.getAddress();
             if (!x3.equals(lastAddress)) {
+                connection.endMethod();
                 connection = new DefaultGattConnection(context, device);
                 Log.i(TextTransformer.transformText("", '\u00b1', '\u0002'), TextTransformer.transformText("", ']', '\u0006'));
                 String tag = TextTransformer.transformTextWithKeys("", '\u009e', '\u009a', '\0');

@@ -73,4 +73,16 @@ public class GattConnectionTest {
         assertEquals("onConnectFailed[00:11:22:33:44:66]", recorder.calls.get(5));
         DeviceManager.releaseConnection();
     }
+
+    @Test
+    public void connectingAnotherDeviceEndsTheOpenLink() throws Exception {
+        GattConnection link = DeviceManager.connect(RuntimeEnvironment.getApplication(), device("00:11:22:33:44:77"));
+        link.setCallback(recorder.listener(DeviceEventListener.class));
+        await(recorder.calls, 1);
+        assertEquals(Callback.CALLBACK_CONNECTED, GattConnection.getGatt(link).getState());
+
+        DeviceManager.connect(RuntimeEnvironment.getApplication(), device("00:11:22:33:44:88"));
+        assertEquals(Callback.CALLBACK_DISCONNECTED, GattConnection.getGatt(link).getState());
+        DeviceManager.releaseConnection();
+    }
 }
