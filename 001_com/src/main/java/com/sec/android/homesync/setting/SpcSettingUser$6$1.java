@@ -47,9 +47,11 @@ class SpcSettingUser$6$1 implements java.lang.Runnable {
 			SpcSettingUser.access$10(SpcSettingUser$6.access$0(this$1), restresponse.exception);
 		}
 		// Runs on both paths, so the header view ends up non-clickable whatever the result.
-		SpcSettingUser.access$0(SpcSettingUser$6.access$0(this$1)).setOnClickListener(null);
-		SpcSettingUser.access$0(SpcSettingUser$6.access$0(this$1)).setClickable(false);
-		SpcSettingUser$6.access$0(this$1).setEnableContextMenu(true);
+		SpcSettingUser$6.access$0(this$1).runOnUiThread(() -> {
+			SpcSettingUser.access$0(SpcSettingUser$6.access$0(this$1)).setOnClickListener(null);
+			SpcSettingUser.access$0(SpcSettingUser$6.access$0(this$1)).setClickable(false);
+			SpcSettingUser$6.access$0(this$1).setEnableContextMenu(true);
+		});
 	}
 
 	public static int getOneL() {

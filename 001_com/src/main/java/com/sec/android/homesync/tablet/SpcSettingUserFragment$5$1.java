@@ -59,9 +59,11 @@ class SpcSettingUserFragment$5$1
 			SpcSettingUserFragment$5.access$0( owner ).stopDeviceProgress();
 			SpcSettingUserFragment.access$10( SpcSettingUserFragment$5.access$0( owner ), response.exception );
 		}
-		SpcSettingUserFragment.access$0( SpcSettingUserFragment$5.access$0( owner ) ).setOnClickListener( null );
-		SpcSettingUserFragment.access$0( SpcSettingUserFragment$5.access$0( owner ) ).setClickable( false );
-		SpcSettingUserFragment$5.access$0( owner ).setEnableContextMenu( true );
+		SpcSettingUserFragment$5.access$0( owner ).runOnUiThread( () -> {
+			SpcSettingUserFragment.access$0( SpcSettingUserFragment$5.access$0( owner ) ).setOnClickListener( null );
+			SpcSettingUserFragment.access$0( SpcSettingUserFragment$5.access$0( owner ) ).setClickable( false );
+			SpcSettingUserFragment$5.access$0( owner ).setEnableContextMenu( true );
+		} );
 	}
 
 public static int moduloDivisor = 2;
