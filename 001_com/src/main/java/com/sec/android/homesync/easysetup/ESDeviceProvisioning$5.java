@@ -43,6 +43,8 @@ class ESDeviceProvisioning$5 implements NTSProvisioningManager.OnGetUserDeviceLi
          } else {
             this.this$0.getServerInfo(item, authToken, authId);
          }
+      } else {
+         ESDeviceProvisioning.access$6(this.this$0, 5);
       }
 
    }
