@@ -81,6 +81,7 @@ public class LaunchChecker {
             public void run() {
                 mAuthInfo = mProvisioningManager.getAuthInfo(false);
                 if (mAuthInfo == null || mAuthInfo.getToken() == null) {
+                    listener.onResult(false);
                     return;
                 }
 

@@ -23,16 +23,16 @@ public class LaunchCheckerTest {
     @Test
     public void firstRunIsAnsweredFromTheFlagOnceItIsMarkedDone() throws Exception {
         LaunchChecker checker = new LaunchChecker(context);
-        // not signed in: the device look-up gives no answer
+        // not signed in: answered as a failed device look-up is
         checker.isFirstRun(first -> answers.add("first " + first));
         Thread.sleep(200);
         shadowOf(Looper.getMainLooper()).idle();
-        assertEquals("[]", answers.toString());
+        assertEquals("[first false]", answers.toString());
 
         checker.completeFirstRun();
         assertFalse(context.getSharedPreferences(LaunchChecker.TYPE_FIRST_RUN, Context.MODE_PRIVATE)
                 .getBoolean(LaunchChecker.KEY_FIRST_RUN, true));
         checker.isFirstRun(first -> answers.add("again " + first));
-        assertEquals("[again false]", answers.toString());
+        assertEquals("[first false, again false]", answers.toString());
     }
 }
