@@ -167,7 +167,7 @@ public class RequestHandler implements HttpRequestHandler{
         } finally {
             // Set TCP Timer Expired flag to context.
             context.setAttribute(TextTransformer.transformText("", '\u00cf', '\u0003'), tcpTimerExpired);
-            context.setAttribute(TextTransformer.translateText("", '\u00a5', 'N', '\u0003'), client.getConnectionManager());
+            context.setAttribute(TextTransformer.translateText("", '\u00a5', 'N', '\u0003'), client == null ? null : client.getConnectionManager());
         }
     }
 }
