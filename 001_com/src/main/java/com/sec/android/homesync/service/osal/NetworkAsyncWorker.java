@@ -27,7 +27,7 @@ public abstract class NetworkAsyncWorker implements Runnable {
 
     // Entity handed to cleanUp() once the work has finished
     protected HttpEntity mEntity;
-    private Thread currentThread;
+    private volatile Thread currentThread;
 
     // Shared state updated by the checks spread over the methods
     public static int stateA = 25;
@@ -308,7 +308,8 @@ public abstract class NetworkAsyncWorker implements Runnable {
     public void stop() {
         try {
             try {
-                currentThread.interrupt();
+                if (currentThread != null)
+                    currentThread.interrupt();
                 int i = getSeedValue();
                 switch (i * (stateB + i)
                         % stateModulus) {

@@ -51,7 +51,7 @@ public abstract class NetworkSyncWorker {
      * Thread to which the worker is running currently and which is used to
      * manage interruption.
      */
-    public Thread currentThread;
+    public volatile Thread currentThread;
 
     /**
      * Creates the worker and its logger.
@@ -113,7 +113,7 @@ public abstract class NetworkSyncWorker {
         Object finalOutput = null;
         try {
             // Record the running thread before doWork(), because stop() and assertInterrupt() use
-            // this field. Calling either one before start() reaches this line dereferences null.
+            // this field. stop() before this line finds no thread and does nothing.
             currentThread = Thread.currentThread();
 
             // Do the underlying work with service.
@@ -221,7 +221,8 @@ public abstract class NetworkSyncWorker {
         try {
             // This only raises the interrupt flag. doWork() has to check it or block in an
             // interruptible call, after which start() logs the interruption and returns null.
-            currentThread.interrupt();
+            if (currentThread != null)
+                currentThread.interrupt();
         } catch (Exception e) {
             throw e;
         }
