@@ -205,6 +205,8 @@ public class ShareViaTypeAdapter extends BaseAdapter {
 
 		Integer Itemp = position;
 		itemSelected.setTag(Itemp);
+		itemSelected.setOnCheckedChangeListener(null);
+		itemSelected.setChecked(position == selectedPos);
 
 		itemSelected.setEnabled(true);
 
@@ -251,6 +253,7 @@ public class ShareViaTypeAdapter extends BaseAdapter {
 				}
 				if (isChecked) {
 					selectedPos = (Integer) buttonView.getTag();
+					notifyDataSetChanged();
 					Log.d(TextTransformer.translateText("", '\u0004', '\u00ce', '\u0001'), new StringBuilder(
 							TextTransformer.transformText("", 't', '\u0000')).append(selectedPos).toString());
 
