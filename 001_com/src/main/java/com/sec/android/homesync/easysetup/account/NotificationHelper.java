@@ -87,7 +87,7 @@ public class NotificationHelper {
                     .setAutoCancel(true)
                     .setContentIntent(
                             PendingIntent.getActivity(mContext, 0, new Intent(),
-                                    0))
+                                    PendingIntent.FLAG_IMMUTABLE))
                     .build();
 
                     noti.defaults |= Notification.DEFAULT_SOUND;
@@ -113,7 +113,7 @@ public class NotificationHelper {
                     .setAutoCancel(true)
                     .setContentIntent(
                             PendingIntent.getActivity(mContext, 0, new Intent(),
-                                    0))
+                                    PendingIntent.FLAG_IMMUTABLE))
                     .build();
 
                     noti.defaults |= Notification.DEFAULT_SOUND;
@@ -139,7 +139,7 @@ public class NotificationHelper {
                     .setAutoCancel(true)
                     .setContentIntent(
                             PendingIntent.getActivity(mContext, 0, new Intent(),
-                                    0))
+                                    PendingIntent.FLAG_IMMUTABLE))
                     .build();
                     
                     not.defaults |= Notification.DEFAULT_SOUND;
@@ -164,7 +164,7 @@ public class NotificationHelper {
                     .setAutoCancel(true)
                     .setContentIntent(
                             PendingIntent.getActivity(mContext, 0, new Intent(),
-                                    0))
+                                    PendingIntent.FLAG_IMMUTABLE))
                     .setStyle(new Notification.BigTextStyle().bigText(body))
                     .build();
                     
@@ -189,7 +189,7 @@ public class NotificationHelper {
                     .setAutoCancel(true)
                     .setContentIntent(
                             PendingIntent.getActivity(mContext, 0, new Intent(),
-                                    0))
+                                    PendingIntent.FLAG_IMMUTABLE))
                     .setStyle(new Notification.BigTextStyle().bigText(body))
                     .build();
                     
@@ -205,12 +205,14 @@ public class NotificationHelper {
             }
             else if (serviceType == SMSConfig.ServiceType.ErrorNoti.ordinal()) {
                 nm = (NotificationManager) mContext.getSystemService(TextTransformer.transformText("", 'D', '\0'));
+                notification.setLatestEventInfo(mContext, eventTitle, body, PendingIntent.getActivity(mContext, 0,
+                        notificationIntent, PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE));
                 nm.notify(id, notification);
                 return;
             }
 
             pend = PendingIntent.getActivity(mContext, 0,
-                    notificationIntent, PendingIntent.FLAG_UPDATE_CURRENT);
+                    notificationIntent, PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE);
 
             nm = (NotificationManager) mContext.getSystemService(TextTransformer.translateText("", 'y', '\u00DE', '\u0001'));
             
