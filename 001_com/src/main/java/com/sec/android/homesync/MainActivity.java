@@ -228,6 +228,9 @@ public class MainActivity extends CustomBaseActivity implements IServerResponse,
         if (dlu != null) {
             dlu.release();
         }
+        if (mASPService != null) {
+            mASPService.unregisterServerCallback(this);
+        }
         if (serviceConnection != null && mASPBound) {
             serviceConnection.doUnbindService(this);
             mASPBound = false;

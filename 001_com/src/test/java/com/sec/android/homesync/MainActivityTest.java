@@ -220,6 +220,19 @@ public class MainActivityTest {
     }
 
     @Test
+    public void aClosedScreenNoLongerHearsTheService() throws Exception {
+        open();
+        controller.pause().stop().destroy();
+        controller = null;
+        int requests = pairing.requests().size();
+
+        service.get().processServerNotification("", (short) 0);
+        shadowOf(Looper.getMainLooper()).idle();
+        Thread.sleep(300);
+        assertEquals(requests, pairing.requests().size());
+    }
+
+    @Test
     public void lostConnectivityShowsTheNoNetworkScreenAndItsReturnTheList() throws Exception {
         open();
         ConnectivityManager manager = (ConnectivityManager) activity.getSystemService(Context.CONNECTIVITY_SERVICE);

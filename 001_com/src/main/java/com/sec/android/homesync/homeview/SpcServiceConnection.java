@@ -7,6 +7,8 @@ import android.content.ServiceConnection;
 import android.os.IBinder;
 
 import com.sec.android.homesync.MainActivity;
+import com.sec.android.homesync.service.aspapi.ASPClientService;
+import com.sec.android.homesync.service.core.IServerResponse;
 
 // The one connection the home screens share to the client service, and whether an error popup
 // is up on any of them. A new binding is handed on to the home screen that is current.
@@ -41,6 +43,13 @@ public class SpcServiceConnection implements ServiceConnection {
 
     public IBinder getBinder() {
         return binder;
+    }
+
+    // Drops a closed screen's callbacks from the client service, while it is bound.
+    public void unregisterServerCallback(IServerResponse response) {
+        if (binder instanceof ASPClientService.ASPClientLocalBinder) {
+            ((ASPClientService.ASPClientLocalBinder) binder).getService().unregisterServerCallback(response);
+        }
     }
 
     // Binds the service the intent names through the given activity's application.

@@ -54,6 +54,12 @@ public class SpcSettingActivity extends CustomBaseActivity implements IServerRes
         }
     }
 
+    @Override
+    protected void onDestroy() {
+        SpcServiceConnection.getInstance().unregisterServerCallback(this);
+        super.onDestroy();
+    }
+
     public Activity getActivity() {
         return this;
     }

@@ -45,6 +45,12 @@ public class SpcSettingStorage extends CustomBaseActivity implements IServerResp
     }
 
     @Override
+    protected void onDestroy() {
+        SpcServiceConnection.getInstance().unregisterServerCallback(this);
+        super.onDestroy();
+    }
+
+    @Override
     public void processResponse(Object objAppObject, int nRequestID, Object objResponseObject) {
         if (objResponseObject instanceof MainInfo) {
             mainInfo = (MainInfo) objResponseObject;

@@ -51,6 +51,12 @@ public class SpcSettingActivityForTablet extends CustomBaseActivity
         updateFragmentsVisibility();
     }
 
+    @Override
+    protected void onDestroy() {
+        SpcServiceConnection.getInstance().unregisterServerCallback(this);
+        super.onDestroy();
+    }
+
     public void setSettingSubState(SettingSub settingSub) {
         mSettingSub = settingSub;
     }

@@ -51,6 +51,12 @@ public class SpcSettingStorageFragment extends CustomBaseFragment implements ISe
         }
     }
 
+    @Override
+    public void onDestroy() {
+        SpcServiceConnection.getInstance().unregisterServerCallback(this);
+        super.onDestroy();
+    }
+
     void reStartMainActivity() {
         ((CustomBaseActivity) mActivity).reStartMainActivity();
     }

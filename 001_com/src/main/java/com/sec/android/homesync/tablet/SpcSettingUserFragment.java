@@ -82,6 +82,14 @@ public class SpcSettingUserFragment extends CustomBaseFragment implements IServe
     }
 
     @Override
+    public void onDestroy() {
+        if (mService != null) {
+            mService.unregisterServerCallback(this);
+        }
+        super.onDestroy();
+    }
+
+    @Override
     public void onCreateOptionsMenu(Menu menu, MenuInflater inflater) {
         inflater.inflate(R.menu.menu_spc_setting_user, menu);
         boolean editing = settingUserAdapter.isDeleteMode() || settingUserAdapter.isChangeAdminMode();

@@ -170,6 +170,17 @@ public class ASPClientService extends Service implements INetworkResponse {
         }
     }
 
+    /** Drops the callbacks that a screen registered, when the screen is gone. */
+    public void unregisterServerCallback(IServerResponse response) {
+        synchronized (mServerCallbacks) {
+            int i = mServerCallbacks.indexOfValue(response);
+            if (i >= 0) {
+                mLinkCallbacks.remove(mServerCallbacks.keyAt(i));
+                mServerCallbacks.removeAt(i);
+            }
+        }
+    }
+
     public void getMainInfo(RequestData request, boolean personal) {
         int action = personal ? ActionUniqueId.GET_MAIN_INFO_PERSONAL : ActionUniqueId.GET_MAIN_INFO;
         send(request, action, UriConfig.InfoConfig.MAININFO, new HttpGet());
