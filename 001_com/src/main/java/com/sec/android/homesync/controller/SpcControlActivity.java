@@ -25,6 +25,7 @@ import android.widget.TextView;
 
 import com.sec.android.homesync.R;
 import com.sec.android.homesync.easysetup.manager.BluetoothManager;
+import com.sec.android.homesync.service.osal.Settings;
 
 import java.util.Locale;
 
@@ -344,14 +345,24 @@ public class SpcControlActivity extends Activity implements View.OnClickListener
         }
     }
 
-    /** The home device that easy setup paired over Bluetooth, if any. */
+    /**
+     * The home device that easy setup paired over Bluetooth: the bonded device that the active
+     * device is registered with, else the only bonded device, if any.
+     */
     private static String pairedDeviceAddress() {
         android.bluetooth.BluetoothAdapter adapter = android.bluetooth.BluetoothAdapter.getDefaultAdapter();
         if (adapter == null || !adapter.isEnabled()) {
             return null;
         }
         java.util.Set<android.bluetooth.BluetoothDevice> bonded = adapter.getBondedDevices();
-        return bonded.isEmpty() ? null : bonded.iterator().next().getAddress();
+        Settings settings = Settings.getSettingsInstance();
+        String home = settings.getDeviceManager().getDevicePhysicalAddress(settings.getActiveDevice());
+        for (android.bluetooth.BluetoothDevice device : bonded) {
+            if (device.getAddress().equalsIgnoreCase(home)) {
+                return device.getAddress();
+            }
+        }
+        return bonded.size() == 1 ? bonded.iterator().next().getAddress() : null;
     }
 
     /** Opens the Bluetooth link to the home device (turning Bluetooth on first); the controller sends through it. */

@@ -24,14 +24,18 @@ import android.widget.SeekBar;
 import android.widget.TextView;
 
 import com.sec.android.homesync.R;
+import com.sec.android.homesync.service.osal.Settings;
+import com.sec.android.homesync.service.datastructure.DeviceInfo;
 
 import java.io.ByteArrayInputStream;
 import java.io.DataInputStream;
 import java.io.DataOutputStream;
 import java.time.Duration;
 import java.util.ArrayList;
-import java.util.Collections;
+import java.util.Arrays;
+import java.util.LinkedHashSet;
 import java.util.List;
+import java.util.Set;
 import java.util.UUID;
 import java.nio.charset.StandardCharsets;
 
@@ -61,11 +65,13 @@ public class SpcControlActivityTest {
     private SpcControlActivity activity;
 
     /** Opens the screen as the home screen does (for a player of the given kind, null: none) and waits for the link. */
-    private void open(String deviceType) throws Exception {
+    private void open(String deviceType, BluetoothDevice... otherBonded) throws Exception {
         shadowOf(BluetoothAdapter.getDefaultAdapter()).setEnabled(true);
         device = BluetoothAdapter.getDefaultAdapter().getRemoteDevice(ADDRESS);
         shadowOf(device).setUuids(new ParcelUuid[] {new ParcelUuid(UUID.randomUUID())});
-        shadowOf(BluetoothAdapter.getDefaultAdapter()).setBondedDevices(Collections.singleton(device));
+        Set<BluetoothDevice> bonded = new LinkedHashSet<BluetoothDevice>(Arrays.asList(otherBonded));
+        bonded.add(device);
+        shadowOf(BluetoothAdapter.getDefaultAdapter()).setBondedDevices(bonded);
         // The intent that the home screen's remote-control button sends: the paired device is used.
         Intent intent = new Intent().setClassName(RuntimeEnvironment.getApplication(), SpcControlActivity.class.getName())
                 .putExtra(SpcControlActivity.EXTRA_DEVICE_TYPE, deviceType);
@@ -144,6 +150,24 @@ public class SpcControlActivityTest {
     private final List<Integer> seen = new ArrayList<>();
     /** Ints per opcode; arg1 and arg2 always travel, so fewer are padded to two. */
     private static final int[] ARGS = {0, 2, 2, 2, 2, 2, 2, 3, 3, 3, 2, 2, 2, 2, 2, 2, 3, 2, 2, 2, 3, 2};
+
+    /** A headset is bonded too: the bonded device that the active home device is registered with is used. */
+    @Test
+    public void theRegisteredHomeDeviceIsUsedAmongOtherBondedDevices() throws Exception {
+        Settings settings = Settings.getSettingsInstance();
+        DeviceInfo home = new DeviceInfo();
+        home.deviceId = settings.testAddDeviceInfo("home", 1, "127.0.0.1", 1);
+        home.deviceName = "home";
+        home.physicalAddress = ADDRESS;
+        settings.editDeviceDetails(home);
+        settings.setActiveDevice(home.deviceId);
+        try {
+            open(null, BluetoothAdapter.getDefaultAdapter().getRemoteDevice("00:11:22:33:44:66"));
+            assertTrue(SpcControlActivity.access$5().isReachable());
+        } finally {
+            settings.testRemoveDeviceInfo(home.deviceId);
+        }
+    }
 
     @Test
     public void touchPadDragMovesThePointerOnTheDevice() throws Exception {
