@@ -55,6 +55,8 @@ public class SpcSettingUserTest {
 
     @After
     public void stop() {
+        // a refresh still on its way then fails without a popup that would show in the next test
+        user.finish();
         MultiUploadActivityTest.stop(device);
     }
 
